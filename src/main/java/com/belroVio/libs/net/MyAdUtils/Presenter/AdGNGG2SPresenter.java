@@ -1,0 +1,40 @@
+package com.belroVio.libs.net.MyAdUtils.Presenter;
+
+import android.text.TextUtils;
+
+import com.belroVio.libs.net.MyAdUtils.base.BasePresenter;
+import com.belroVio.libs.net.MyAdUtils.bean.AdRandomInfoBean;
+import com.belroVio.libs.net.MyAdUtils.model.AdRandomInfoModel;
+import com.belroVio.libs.net.MyAdUtils.view.IAdInfoJCMSView;
+
+public class AdGNGG2SPresenter extends BasePresenter<IAdInfoJCMSView, AdRandomInfoModel, AdRandomInfoBean> {
+    private String position;
+    public AdGNGG2SPresenter(Object object) { super(object); }
+
+    public void getAdRandomInfo(String throw_app_application_id, String  position) {
+        this.position = position;
+        mModel.getRandomInfo(throw_app_application_id,position);
+    }
+    @Override
+    public void onFailure(Throwable e) {
+        super.onFailure(e);
+            mIview.showMyAdJCMS();
+    }
+    @Override
+    public void onSuccess(AdRandomInfoBean adRandomInfoBean) {
+        // A null bean, an empty ad id and a failed request all end in showMyAdJCMS. Only a
+        // non-empty ad id shows the GNGG2 success view.
+        if(adRandomInfoBean==null){
+                mIview.showMyAdJCMS();
+        }else{
+            if(TextUtils.isEmpty(adRandomInfoBean.getAd_id())){
+                mIview.showMyAdJCMS();
+            }else{
+                mIview.showMyAdGNGG2Success(adRandomInfoBean);
+                // The click count is reported as soon as the ad is shown. A new presenter does
+                // this, and its result is not passed to any view.
+                new AddIncclickNumPresenter(this).incClickNum(adRandomInfoBean.getAd_id());
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.belroVio.libs.net.MyAdUtils.model;
+
+import com.belroVio.libs.net.MyAdUtils.api.VersionAdSwitchApi;
+import com.belroVio.libs.net.MyAdUtils.base.OnResultListener;
+import com.belroVio.libs.net.basehttp.HttpManager;
+import com.belroVio.libs.net.listeners.OnHttpListener;
+
+public class VersionAdSwitchModel extends BaseModel {
+
+    public VersionAdSwitchModel(Object rxObject, OnHttpListener onHttpListener, OnResultListener onResultListener) {
+        super(rxObject, onHttpListener, onResultListener);
+    }
+
+    /**
+     * versionCodeMsg is sent unchanged as version_code text. The host is a literal that must match
+     * HOST_HTTP used elsewhere.
+     */
+    public void getVersionAdSwitch(String ampId, String versionCodeMsg) {
+        VersionAdSwitchApi versionAdSwitchApi = new VersionAdSwitchApi( mOnHttpListener,rxObject);
+        versionAdSwitchApi.setBaseUrl("https://api.adbackend.example/v1/");
+        versionAdSwitchApi.setApp_application_id(ampId);
+        versionAdSwitchApi.setVersion_code(versionCodeMsg);
+        HttpManager.getInstance().postAction(versionAdSwitchApi);
+    }
+}
