@@ -73,40 +73,8 @@ public class GdtAdUtils {
         try {
             // 全屏宽度，高度自适应
             ADSize adSize = new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT);
-            NativeExpressAD nativeExpressAD = new NativeExpressAD(activity, adSize, id, new NativeExpressAD.NativeExpressADListener() {
-                @Override
-                public void onADLoaded(List<NativeExpressADView> adList) {
-                }
-
-                @Override
-                public void onRenderFail(NativeExpressADView nativeExpressADView) {
-
-                }
-                @Override
-                public void onRenderSuccess(NativeExpressADView nativeExpressADView) {
-
-                }
-                @Override
-                public void onADExposure(NativeExpressADView nativeExpressADView) {
-
-                }
-                @Override
-                public void onADClicked(NativeExpressADView nativeExpressADView) {
-
-                }
-                @Override
-                public void onADClosed(NativeExpressADView nativeExpressADView) {
-
-                }
-                @Override
-                public void onADLeftApplication(NativeExpressADView nativeExpressADView) {
-
-                }
-
-                @Override
-                public void onNoAD(AdError adError) {
-                }
-            });
+            NativeExpressAD nativeExpressAD = new NativeExpressAD(activity, adSize, id, new NativeAdLoadListener(container, index, activity));
+            nativeExpressAD.loadAD(3);
         } catch (NumberFormatException e) {
             Toast.makeText(activity, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }

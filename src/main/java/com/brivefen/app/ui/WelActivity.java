@@ -51,10 +51,10 @@ import com.brivefen.app.bean.VersionDataBean;
 import com.brivefen.app.iviews.IGetVersionView;
 import com.brivefen.app.presenters.VersionUpdatePresenter;
 import com.brivefen.app.ui.activity.ChargingActivity;
-import com.brivefen.app.ui.activity.WebActivity;
+import com.belroVio.libs.net.MyAdUtils.UI.WebActivity;
 import com.brivefen.app.utils.SharedPreferencesUtils;
 import com.brivefen.app.utils.Utils;
-import com.brivefen.app.widget.CircleTextProgressbar;
+import com.belroVio.libs.base.ui.dialog.desktopdialog.DesktopDialogCircleTextProgressbar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -352,7 +352,7 @@ public class WelActivity extends BaseActivity
         }
     }
 
-    private CircleTextProgressbar.OnCountdownProgressListener progressListener = new CircleTextProgressbar.OnCountdownProgressListener() {
+    private DesktopDialogCircleTextProgressbar.OnCountdownProgressListener progressListener = new DesktopDialogCircleTextProgressbar.OnCountdownProgressListener() {
         @Override
         public void onProgress(int what, int progress) {
             if (progress == 100) {

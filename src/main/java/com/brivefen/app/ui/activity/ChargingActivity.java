@@ -1,5 +1,6 @@
 package com.brivefen.app.ui.activity;
 
+import com.belroVio.libs.net.MyAdUtils.UI.WebActivity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package com.brivefen.app.ui.activity;
 
+import com.belroVio.libs.net.MyAdUtils.UI.WebActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
