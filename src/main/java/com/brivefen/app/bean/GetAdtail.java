@@ -1,0 +1,7 @@
+package com.brivefen.app.bean;
+
+/**
+ * The floating ad that DownFloatAdEvent carries; nothing reads its content.
+ */
+public class GetAdtail {
+}
