@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.belroVio.libs.utils.DensityUtil;
 import com.brivefen.app.R;
-import com.brivefen.app.advertising.FilesUtils;
+import com.brivefen.app.utils.FilesUtils;
 import com.brivefen.app.ui.adapter.UninstallTipAdapter;
 
 import java.io.File;
