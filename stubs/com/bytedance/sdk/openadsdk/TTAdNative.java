@@ -42,6 +42,18 @@ public class TTAdNative {
         });
     }
 
+    public void loadFullScreenVideoAd(AdSlot slot, final FullScreenVideoAdListener listener) {
+        AdStandIn.post(() -> {
+            if (AdStandIn.failPangle) {
+                listener.onError(AdStandIn.ERROR_CODE, AdStandIn.ERROR_MSG);
+                return;
+            }
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached(ad);
+        });
+    }
+
     public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
         loadExpress(slot, listener);
     }
@@ -80,6 +92,14 @@ public class TTAdNative {
         void onRewardVideoCached();
 
         void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
     }
 
     public interface NativeExpressAdListener {
