@@ -1,6 +1,6 @@
 package com.brivefen.app.iviews;
 
-import com.brivefen.app.bean.AdRandomInfoBean;
+import com.belroVio.libs.net.MyAdUtils.bean.AdRandomInfoBean;
 
 /**
  * One success callback per ad slot. Failure carries no bean and names no slot.

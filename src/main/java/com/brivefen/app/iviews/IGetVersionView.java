@@ -1,6 +1,6 @@
 package com.brivefen.app.iviews;
 
-import com.brivefen.app.bean.VersionDataBean;
+import com.belroVio.libs.net.MyAdUtils.bean.VersionDataBean;
 
 /**
  * Success hands over the VersionDataBean, while failure passes nothing on.

@@ -7,7 +7,7 @@ import com.brivefen.app.net.api.AdIncClickNumApi;
 import com.brivefen.app.net.api.AdIncPopNumApi;
 import com.brivefen.app.net.api.AdRandomInfoApi;
 import com.brivefen.app.presenters.OnResultListener;
-import com.brivefen.app.utils.Utils;
+import com.belroVio.libs.base.ui.popup.Utils;
 
 public class AdRandomInfoModel extends BaseModel {
     public AdRandomInfoModel(Object rxObject, OnHttpListener httpListener, OnResultListener resultListener) {

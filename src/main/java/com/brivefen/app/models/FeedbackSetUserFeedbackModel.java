@@ -9,7 +9,7 @@ import com.belroVio.libs.net.listeners.OnHttpListener;
 import com.brivefen.app.MyApplication;
 import com.brivefen.app.net.api.FeedbackSetUserFeedbackApi;
 import com.brivefen.app.presenters.OnResultListener;
-import com.brivefen.app.utils.Utils;
+import com.belroVio.libs.base.ui.popup.Utils;
 
 public class FeedbackSetUserFeedbackModel extends BaseModel{
     /**

@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import com.belroVio.libs.net.MyAdUtils.Presenter.StaticPopPresenter;
 import com.brivefen.app.MyApplication;
-import com.brivefen.app.bean.AdRandomInfoBean;
+import com.belroVio.libs.net.MyAdUtils.bean.AdRandomInfoBean;
 import com.brivefen.app.iviews.IAdRandomInfo;
 import com.brivefen.app.models.AdRandomInfoModel;
-import com.brivefen.app.utils.Utils;
+import com.belroVio.libs.base.ui.popup.Utils;
 
 /**
  * Type arguments are read by reflection in BasePresenter, so the model type must stay the second

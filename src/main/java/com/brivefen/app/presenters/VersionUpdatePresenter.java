@@ -1,7 +1,7 @@
 package com.brivefen.app.presenters;
 
 import com.belroVio.libs.data.PublicSp;
-import com.brivefen.app.bean.VersionDataBean;
+import com.belroVio.libs.net.MyAdUtils.bean.VersionDataBean;
 import com.brivefen.app.iviews.IGetVersionView;
 import com.brivefen.app.models.VersionUpdateModel;
 

@@ -47,13 +47,13 @@ import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
 import com.brivefen.app.MyApplication;
 import com.brivefen.app.R;
-import com.brivefen.app.bean.VersionDataBean;
+import com.belroVio.libs.net.MyAdUtils.bean.VersionDataBean;
 import com.brivefen.app.iviews.IGetVersionView;
 import com.brivefen.app.presenters.VersionUpdatePresenter;
 import com.brivefen.app.ui.activity.ChargingActivity;
 import com.brivefen.app.ui.activity.WebActivity;
 import com.brivefen.app.utils.SharedPreferencesUtils;
-import com.brivefen.app.utils.Utils;
+import com.belroVio.libs.base.ui.popup.Utils;
 import com.brivefen.app.widget.CircleTextProgressbar;
 
 import java.util.ArrayList;

@@ -47,7 +47,7 @@ import com.belroVio.libs.utils.BannerUtil;
 import com.belroVio.libs.utils.DrawUtilss;
 import com.belroVio.libs.utils.MobclickAgentUtils;
 import com.belroVio.libs.utils.PreferenceHelper;
-import com.belroVio.libs.utils.SharedPreferencesUtils;
+import com.brivefen.app.utils.SharedPreferencesUtils;
 import com.belroVio.libs.utils.StringUtils;
 import com.belroVio.libs.utils.TTAdManagerHolder;
 import com.belroVio.libs.utils.gdtUtlis.DownloadConfirmHelper;

@@ -2,8 +2,8 @@ package com.brivefen.app.net.api;
 
 import com.belroVio.libs.net.basehttp.CoobyApi;
 import com.belroVio.libs.net.listeners.OnHttpListener;
-import com.brivefen.app.bean.VersionDataBean;
-import com.brivefen.app.net.service.ApiService;
+import com.belroVio.libs.net.MyAdUtils.bean.VersionDataBean;
+import com.belroVio.libs.net.MyAdUtils.service.ApiService;
 
 import io.reactivex.Flowable;
 

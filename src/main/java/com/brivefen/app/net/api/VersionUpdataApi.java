@@ -2,7 +2,7 @@ package com.brivefen.app.net.api;
 
 import com.belroVio.libs.net.basehttp.CoobyApi;
 import com.belroVio.libs.net.listeners.OnHttpListener;
-import com.brivefen.app.net.service.ApiService;
+import com.belroVio.libs.net.MyAdUtils.service.ApiService;
 
 import io.reactivex.Flowable;
 

@@ -53,7 +53,7 @@ import com.brivefen.app.pay.SelectPayTypeActivity;
 import com.brivefen.app.presenters.AdRandomInfoPresenter;
 import com.brivefen.app.ui.fragment.SavingModelFragment;
 import com.brivefen.app.utils.SystemSwitchUtils;
-import com.brivefen.app.utils.Utils;
+import com.belroVio.libs.base.ui.popup.Utils;
 import com.brivefen.app.widget.AdmirePayDialog;
 import com.brivefen.app.widget.CustomClipLoading;
 import com.brivefen.app.widget.RoundProgressBar;
@@ -733,7 +733,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
      * Records a pop, then acts by type: "1" opens link_url, "2" downloads the apk, "3" shows title
      * and content. Other types only record the pop; an empty ad_id does nothing at all.
      */
-    private void im_center(com.brivefen.app.bean.AdRandomInfoBean obCenter) {
+    private void im_center(com.belroVio.libs.net.MyAdUtils.bean.AdRandomInfoBean obCenter) {
         if (obCenter != null && !TextUtils.isEmpty(obCenter.getAd_id())){
             adRandomInfoPresenter.addAdIncPopNum(obCenter.getAd_id());
             if ("1".equals(obCenter.getType())){
@@ -884,8 +884,8 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
         }
     }
 
-    private com.brivefen.app.bean.AdRandomInfoBean objleft;
-    public static com.brivefen.app.bean.AdRandomInfoBean obCenter;
+    private com.belroVio.libs.net.MyAdUtils.bean.AdRandomInfoBean objleft;
+    public static com.belroVio.libs.net.MyAdUtils.bean.AdRandomInfoBean obCenter;
 
     private void btnAd() {
         if (objleft != null && !TextUtils.isEmpty(objleft.getAd_id())){
@@ -902,7 +902,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
 
 
     @Override
-    public void getRandomInfoleft(com.brivefen.app.bean.AdRandomInfoBean obj) {
+    public void getRandomInfoleft(com.belroVio.libs.net.MyAdUtils.bean.AdRandomInfoBean obj) {
         // The ad is kept even without an image; then the slot is hidden, so it cannot be clicked.
         objleft = obj;
         if (!TextUtils.isEmpty(obj.getImg_url())){
@@ -915,7 +915,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
     }
 
     @Override
-    public void getRandomInfoSuccessCenter(com.brivefen.app.bean.AdRandomInfoBean obj) {
+    public void getRandomInfoSuccessCenter(com.belroVio.libs.net.MyAdUtils.bean.AdRandomInfoBean obj) {
         obCenter = obj;
         if (!TextUtils.isEmpty(obj.getImg_url())){
             rl_center_game.setVisibility(View.VISIBLE);
@@ -926,7 +926,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
     }
 
     @Override
-    public void getRandomInfoFloatingWindow(com.brivefen.app.bean.AdRandomInfoBean obj) {
+    public void getRandomInfoFloatingWindow(com.belroVio.libs.net.MyAdUtils.bean.AdRandomInfoBean obj) {
 
     }
 

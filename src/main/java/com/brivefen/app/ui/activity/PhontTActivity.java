@@ -9,7 +9,7 @@ import butterknife.OnClick;
 import com.belroVio.libs.base.ui.BaseActivity;
 import com.belroVio.libs.utils.ToastUtils;
 import com.brivefen.app.R;
-import com.brivefen.app.utils.Utils;
+import com.belroVio.libs.base.ui.popup.Utils;
 
 public class PhontTActivity extends BaseActivity {
     @BindView(R.id.tv_battery_t)

@@ -26,7 +26,7 @@ import com.belroVio.libs.net.MyAdUtils.Presenter.GetLinkPresenter;
 import com.belroVio.libs.net.MyAdUtils.bean.GetLinkBean;
 import com.belroVio.libs.net.MyAdUtils.view.GetLinkView;
 import com.belroVio.libs.net.RxApp;
-import com.belroVio.libs.utils.SharedPreferencesUtils;
+import com.brivefen.app.utils.SharedPreferencesUtils;
 import com.lib.cooby.R;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import com.belroVio.libs.data.Constants;
 import com.belroVio.libs.net.MyAdUtils.Presenter.VersionAdSwitchPresenter;
 import com.belroVio.libs.net.RxApp;
 import com.belroVio.libs.utils.PreferenceHelper;
-import com.belroVio.libs.utils.SharedPreferencesUtils;
+import com.brivefen.app.utils.SharedPreferencesUtils;
 
 /**
  * 控制广告显示的实体

@@ -1,6 +1,6 @@
 package com.cretin.www.wheelsruflibrary.net.bean;
 
-import com.belroVio.libs.utils.SharedPreferencesUtils;
+import com.brivefen.app.utils.SharedPreferencesUtils;
 import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
