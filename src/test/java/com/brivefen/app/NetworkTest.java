@@ -1,0 +1,143 @@
+package com.brivefen.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.belroVio.libs.data.Constants;
+import com.belroVio.libs.data.PublicSp;
+import com.belroVio.libs.net.MyAdUtils.Presenter.MemberGetInfoPresenter;
+import com.belroVio.libs.net.MyAdUtils.Presenter.MemberPayVipPresenter;
+import com.belroVio.libs.net.MyAdUtils.Presenter.StaticPopPresenter;
+import com.belroVio.libs.net.MyAdUtils.bean.AdRandomInfoBean;
+import com.belroVio.libs.net.MyAdUtils.bean.CopyContent;
+import com.belroVio.libs.net.MyAdUtils.bean.MenberGetInfoBean;
+import com.belroVio.libs.net.MyAdUtils.bean.VersionDataBean;
+import com.belroVio.libs.net.MyAdUtils.bean.VipPayOrder;
+import com.belroVio.libs.net.MyAdUtils.view.MemberGetInfoView;
+import com.belroVio.libs.net.MyAdUtils.view.MemberPayVipView;
+import com.brivefen.app.iviews.IAdRandomInfo;
+import com.brivefen.app.iviews.IFeedbackSetUserFeedback;
+import com.brivefen.app.iviews.IGetVersionView;
+import com.brivefen.app.presenters.AdRandomInfoPresenter;
+import com.brivefen.app.presenters.FeedbackSetUserFeedbackPresenter;
+import com.brivefen.app.presenters.VersionUpdatePresenter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's and the library's requests through their presenters, models, apis and HttpManager
+ * against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkTest {
+
+    /**
+     * A statistic of the running stand-in server, which lives outside Robolectric's sandbox.
+     */
+    static int served(String key) {
+        try {
+            return (Integer) ClassLoader.getSystemClassLoader().loadClass("stubserver.StubServer")
+                    .getMethod("count", String.class).invoke(null, key);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void versionCheckStoresTheSwitches() {
+        View view = new View();
+        new VersionUpdatePresenter(view).getVersion();
+        Await.until("version", () -> view.call != null);
+        assertEquals("getVersionSuccess", view.call);
+        assertEquals(1, ((VersionDataBean) view.value).getIs_new());
+        assertEquals("2", PublicSp.getIsOpenAd());
+        assertEquals("1", PublicSp.getad_is_open_csj_on());
+    }
+
+    @Test
+    public void randomAdIsShownAndItsClickCounted() {
+        View view = new View();
+        new AdRandomInfoPresenter(view).getAdRandomInfo("", "3");
+        Await.until("floating ad", () -> view.call != null);
+        assertEquals("getRandomInfoFloatingWindow", view.call);
+        AdRandomInfoBean ad = (AdRandomInfoBean) view.value;
+        assertEquals("1", ad.getType());
+        Await.until("click counted", () -> served("click:" + ad.getAd_id()) == 1);
+    }
+
+    @Test
+    public void staticPopIsCountedUnlessTheSwappedAccountIsInUse() {
+        StaticPopPresenter presenter = new StaticPopPresenter(this);
+        presenter.addstaticPop("pop.test", "5");
+        Await.until("pop 5 counted", () -> served("staticPop:pop.test:5") == 1);
+
+        String appId = Constants.APPID;
+        CopyContent.APPID = Constants.APPID = "swapped";
+        presenter.addstaticPop("pop.test", "4");
+        presenter.addstaticPop("pop.test", "5");
+        CopyContent.APPID = "";
+        Constants.APPID = appId;
+        Await.until("pop 5 counted again", () -> served("staticPop:pop.test:5") == 2);
+        assertEquals(0, served("staticPop:pop.test:4"));
+    }
+
+    @Test
+    public void memberInfoIsKeptAndAVipOrderMade() {
+        View view = new View();
+        new MemberGetInfoPresenter(view).getMemberGetInfo("member-1", "com.brivefen.app", "com.brivefen.app");
+        Await.until("member", () -> view.call != null);
+        assertEquals("showMenberGetInfo", view.call);
+        assertEquals(2, ((MenberGetInfoBean) view.value).getPeizhi().size());
+        assertEquals(1, PublicSp.getVipDataStart().getM_type());
+
+        View payView = new View();
+        new MemberPayVipPresenter(payView).getMemberPayVip("member-1", "2", "com.brivefen.app", "com.brivefen.app");
+        Await.until("vip order", () -> payView.call != null);
+        assertEquals("showMemberPayVip", payView.call);
+        assertTrue(((VipPayOrder) payView.value).getPay_info().contains("total_amount=68.00"));
+    }
+
+    @Test
+    public void feedbackIsSentAndAMissingFieldFails() {
+        int before = served("feedback:com.brivefen.app");
+        View view = new View();
+        new FeedbackSetUserFeedbackPresenter(view).setUserFeedback("充电太慢", "13800000000");
+        Await.until("feedback", () -> view.call != null);
+        assertEquals("setUserFeedbackSuccess", view.call);
+        assertEquals(before + 1, served("feedback:com.brivefen.app"));
+
+        View missing = new View();
+        new FeedbackSetUserFeedbackPresenter(missing).setUserFeedback(null, "13800000000");
+        Await.until("feedback refused", () -> missing.call != null);
+        assertEquals("setUserFeedbackFailure", missing.call);
+    }
+
+    /**
+     * Records which callback a presenter called, and with what.
+     */
+    static class View implements IGetVersionView, IAdRandomInfo, MemberGetInfoView, MemberPayVipView,
+            IFeedbackSetUserFeedback {
+        String call;
+        Object value;
+
+        void saw(String call, Object value) {
+            this.call = call;
+            this.value = value;
+        }
+
+        public void getVersionSuccess(VersionDataBean v) { saw("getVersionSuccess", v); }
+        public void getVersionFailure() { saw("getVersionFailure", null); }
+        public void getRandomInfoleft(AdRandomInfoBean ad) { saw("getRandomInfoleft", ad); }
+        public void getRandomInfoSuccessCenter(AdRandomInfoBean ad) { saw("getRandomInfoSuccessCenter", ad); }
+        public void getRandomInfoFloatingWindow(AdRandomInfoBean ad) { saw("getRandomInfoFloatingWindow", ad); }
+        public void getRandomInfoFailure() { saw("getRandomInfoFailure", null); }
+        public void showMenberGetInfo(MenberGetInfoBean member) { saw("showMenberGetInfo", member); }
+        public void getMemberGetInfoFailure() { saw("getMemberGetInfoFailure", null); }
+        public void showMemberPayVip(VipPayOrder order) { saw("showMemberPayVip", order); }
+        public void getMemberPayVipFailure() { saw("getMemberPayVipFailure", null); }
+        public void setUserFeedbackSuccess() { saw("setUserFeedbackSuccess", null); }
+        public void setUserFeedbackFailure() { saw("setUserFeedbackFailure", null); }
+    }
+}
