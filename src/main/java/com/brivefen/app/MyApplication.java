@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.belroVio.libs.data.Constants;
 import com.belroVio.libs.net.RxApp;
-import com.brivefen.app.ui.activity.ChargingActivity;
 import com.qq.e.comm.managers.GDTAdSdk;
 
 /**
@@ -36,7 +35,7 @@ public class MyApplication extends Application {
 
     private void initConstants() {
         Constants.APP_PACKAGE_NAME = getPackageName();
-        Constants.MAIN_PATH = ChargingActivity.class.getName();
+        Constants.MAIN_PATH = "com.brivefen.app.ui.activity.ChargingActivity";
         Constants.IS_FIRST_OPEN = "IS_FIRST_OPEN";
         // the server's ad_switch "2" means ads on; its per-slot switches use "1"
         Constants.IS_OPENAD = "2";
