@@ -36,7 +36,7 @@ public class NetworkTest {
     /**
      * A statistic of the running stand-in server, which lives outside Robolectric's sandbox.
      */
-    static int served(String key) {
+    public static int served(String key) {
         try {
             return (Integer) ClassLoader.getSystemClassLoader().loadClass("stubserver.StubServer")
                     .getMethod("count", String.class).invoke(null, key);

@@ -1,0 +1,85 @@
+package com.belroVio.libs.base.ui.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.belroVio.libs.net.MyAdUtils.Presenter.GetLinkPresenter;
+import com.belroVio.libs.net.MyAdUtils.bean.GetLinkBean;
+import com.belroVio.libs.net.MyAdUtils.view.GetLinkView;
+import com.brivefen.app.Await;
+import com.brivefen.app.ui.activity.PrivacyStatementActivity;
+import com.brivefen.app.utils.SharedPreferencesUtils;
+import com.lib.cooby.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** The consent popup on a real screen, and the agreement links it offers. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsentTest {
+
+    private boolean ran;
+
+    private Activity showConsent() {
+        Activity activity = Robolectric.setupActivity(PrivacyStatementActivity.class);
+        PopupProtocol.showPopupProtocol(activity, activity.getWindow().getDecorView(), new IProtocolPopupView() {
+            @Override
+            public void showWeb(int type, String url, String title) {
+            }
+
+            @Override
+            public void runApp() {
+                ran = true;
+            }
+        });
+        assertTrue(PopupProtocol.popupShowAd.isShowing());
+        return activity;
+    }
+
+    @Test
+    public void agreeingStoresConsentAndRunsTheApp() {
+        Activity activity = showConsent();
+        PopupProtocol popup = PopupProtocol.popupShowAd;
+        popup.getContentView().findViewById(R.id.btn_ok).performClick();
+        assertTrue(ran);
+        assertEquals("1", SharedPreferencesUtils.getSting("IS_FIRST_OPEN", ""));
+        assertFalse(popup.isShowing());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void decliningClosesTheScreenWithoutConsent() {
+        Activity activity = showConsent();
+        PopupProtocol.popupShowAd.getContentView().findViewById(R.id.btn_no).performClick();
+        assertTrue(activity.isFinishing());
+        assertFalse(ran);
+        assertEquals("", SharedPreferencesUtils.getSting("IS_FIRST_OPEN", ""));
+    }
+
+    @Test
+    public void agreementLinksComeFromTheAssetForThisApp() {
+        final List<GetLinkBean.DataBean>[] links = new List[1];
+        new GetLinkPresenter(new GetLinkView() {
+            @Override
+            public void showGetLink(List<GetLinkBean.DataBean> dataBeanList) {
+                links[0] = dataBeanList;
+            }
+
+            @Override
+            public void getRandomInfoFailure() {
+            }
+        }).getlink("");
+        Await.until("links", () -> links[0] != null);
+        assertEquals(2, links[0].size());
+        assertEquals(1, links[0].get(0).getType());
+        assertEquals(2, links[0].get(1).getType());
+        assertTrue(links[0].get(1).getLink_url().startsWith("http"));
+    }
+}
