@@ -29,7 +29,7 @@ public class WelFragment {
         });
         container.removeAllViews();
         container.addView(image, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        Glide.with(activity).load(bean.getImage_url()).into(image);
+        Glide.with(activity).load(bean.getImg_url()).into(image);
         listener.onADPresent();
         listener.onADExposure();
     }
