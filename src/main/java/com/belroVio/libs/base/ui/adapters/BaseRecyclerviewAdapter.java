@@ -17,6 +17,11 @@ public abstract class BaseRecyclerviewAdapter<T> extends RecyclerView.Adapter<Vi
         mList = list;
     }
 
+    public void setList(List<T> list) {
+        mList = list;
+        notifyDataSetChanged();
+    }
+
     protected abstract ViewHolder getViewHolder(ViewGroup parent, int position);
 
     protected abstract void onBindView(ViewHolder holder, int position);
