@@ -16,7 +16,9 @@ public class MarqueeView extends ViewAnimator {
     private final Runnable flip = new Runnable() {
         @Override
         public void run() {
-            showNext();
+            if (getChildCount() > 0) {
+                showNext();
+            }
             postDelayed(this, FLIP_MS);
         }
     };
