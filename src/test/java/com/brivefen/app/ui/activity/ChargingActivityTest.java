@@ -237,8 +237,11 @@ public class ChargingActivityTest {
         start(50, BatteryManager.BATTERY_STATUS_CHARGING);
         click(R.id.btn_open_left);
         DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(drawer.isDrawerVisible(Gravity.LEFT));
+        for (int frame = 0; frame < 30; frame++) { // the drawer slides in frame by frame
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(Gravity.LEFT));
 
         main.btn_feedback(null);
         assertEquals(FeedbackActivity.class.getName(), started(main).getComponent().getClassName());
