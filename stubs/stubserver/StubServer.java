@@ -19,18 +19,23 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.TreeMap;
 import java.util.concurrent.Executors;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -44,7 +49,9 @@ import javax.net.ssl.SSLContext;
  * stub.address, answering POST /v1/&lt;path&gt; alike on every host in the envelope the app reads.
  * Version and ad switches, ads, VIP plans and prizes come from the data file (stub.data); feedback,
  * statistics, members, draws and orders are kept per user_code while it runs. It also serves the
- * pictures, pages and APK files the data names, made on the fly.
+ * pictures, pages and APK files the data names, made on the fly. The translation hosts
+ * (api.ai.qq.com, tmt.tencentcloudapi.com) get a plain stand-in: it checks the fields and the
+ * signature sent and answers in the reply's shape, without translating.
  */
 public final class StubServer {
 
@@ -91,6 +98,7 @@ public final class StubServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(address, 80), 0);
         for (HttpServer server : new HttpServer[]{https, http}) {
             server.createContext("/v1/", running.handler());
+            server.createContext("/", running.translator());
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "stub-server");
                 t.setDaemon(true);
@@ -132,7 +140,7 @@ public final class StubServer {
                         if (!"POST".equals(exchange.getRequestMethod())) {
                             throw new Refused("002", "POST only");
                         }
-                        Map<String, String> form = form(exchange.getRequestBody());
+                        Map<String, String> form = form(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
                         Object answer;
                         synchronized (StubServer.this) {
                             answer = answer(path, form);
@@ -148,6 +156,89 @@ public final class StubServer {
                 exchange.close();
             }
         };
+    }
+
+    /**
+     * api.ai.qq.com's /fcgi-bin/nlp/nlp_*translate (text: GET query; image, speech: multipart POST):
+     * the signed fields are checked, then {"ret":0,"msg":"ok","data":{...}}, else a non-zero ret;
+     * tmt.tencentcloudapi.com's GET / ?Action=TextTranslate answers {"Response":{...}}.
+     */
+    private HttpHandler translator() {
+        return exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            Map<String, Object> reply = new LinkedHashMap<>();
+            try {
+                Map<String, String> f = "POST".equals(exchange.getRequestMethod()) ? multipart(exchange)
+                        : form(exchange.getRequestURI().getRawQuery());
+                synchronized (StubServer.this) {
+                    if ("/".equals(path)) {
+                        String[] v = need(f, "Action", "SecretId", "Signature", "SourceText", "Source", "Target");
+                        Map<String, Object> response = new LinkedHashMap<>();
+                        response.put("Source", v[4]);
+                        response.put("Target", v[5]);
+                        response.put("RequestId", String.valueOf(add("translate:" + v[0])));
+                        reply.put("Response", response);
+                    } else if (path.startsWith("/fcgi-bin/nlp/")) {
+                        String content = name.equals("nlp_texttranslate") ? "text" : name.equals("nlp_imagetranslate") ? "image" : "speech_chunk";
+                        String[] v = need(f, "app_id", "time_stamp", "nonce_str", "source", "target", "sign", content);
+                        if (!v[5].equals(sign(f))) {
+                            throw new Refused("002", "bad signature");
+                        }
+                        add("translate:" + name);
+                        Map<String, Object> data = new LinkedHashMap<>();
+                        data.put("source", v[3]);
+                        data.put("target", v[4]);
+                        reply.put("ret", 0);
+                        reply.put("msg", "ok");
+                        reply.put("data", data);
+                    } else {
+                        throw new Refused("404", "no such path: " + path);
+                    }
+                }
+            } catch (Refused refused) {
+                reply.put("ret", Integer.parseInt(refused.code));
+                reply.put("msg", refused.getMessage());
+            }
+            byte[] body = new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        };
+    }
+
+    /**
+     * The AI platform's signature: the non-empty fields but sign, sorted, as key=urlencoded(value)
+     * joined by &, then &app_key=YOUR_APP_KEY, MD5 in upper-case hex.
+     */
+    private static String sign(Map<String, String> fields) throws IOException {
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, String> e : new TreeMap<>(fields).entrySet()) {
+            if (!e.getKey().equals("sign") && !e.getValue().isEmpty()) {
+                text.append(e.getKey()).append('=').append(URLEncoder.encode(e.getValue(), "UTF-8")).append('&');
+            }
+        }
+        try {
+            byte[] md5 = MessageDigest.getInstance("MD5").digest((text + "app_key=YOUR_APP_KEY").getBytes(StandardCharsets.UTF_8));
+            return String.format("%032X", new BigInteger(1, md5));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, String> multipart(HttpExchange exchange) throws IOException {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + "boundary=".length());
+        Map<String, String> fields = new HashMap<>();
+        for (String part : new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).split(Pattern.quote(boundary))) {
+            int name = part.indexOf("name=\"");
+            int value = part.indexOf("\r\n\r\n");
+            if (name >= 0 && value >= 0) {
+                fields.put(part.substring(name + 6, part.indexOf('"', name + 6)), part.substring(value + 4, part.length() - 2));
+            }
+        }
+        return fields;
     }
 
     private Object answer(String path, Map<String, String> form) {
@@ -456,9 +547,9 @@ public final class StubServer {
         }
     }
 
-    private static Map<String, String> form(InputStream in) throws IOException {
+    private static Map<String, String> form(String text) throws IOException {
         Map<String, String> form = new HashMap<>();
-        for (String pair : new String(readAll(in), StandardCharsets.UTF_8).split("&")) {
+        for (String pair : String.valueOf(text).split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
