@@ -29,6 +29,7 @@ public class MyApplication extends Application {
         super.onCreate();
         instance = this;
         RxApp.getInstance().init(this);
+        RxApp.getInstance().setBaseUrl("https://api.adbackend.example/v1/");
         initConstants();
         GDTAdSdk.init(this, Constants.GDT_APP_ID);
     }

@@ -1,5 +1,6 @@
 package com.belroVio.libs.net.basehttp;
 
+import com.belroVio.libs.net.RxApp;
 import com.belroVio.libs.net.listeners.OnHttpListener;
 
 import java.lang.reflect.Field;
@@ -11,13 +12,13 @@ import io.reactivex.Flowable;
 import retrofit2.Retrofit;
 
 /**
- * One request: its subclass's own fields are the form fields, its base URL the host it goes to,
- * and the listener receives the reply's data.
+ * One request: its subclass's own fields are the form fields, its base URL (RxApp.BASE_URL unless
+ * set) the host it goes to, and the listener receives the reply's data.
  */
 public abstract class CoobyApi {
 
     private final OnHttpListener listener;
-    private String baseUrl;
+    private String baseUrl = RxApp.BASE_URL;
 
     public CoobyApi(OnHttpListener listener, Object rxTag) {
         this.listener = listener;
