@@ -2,9 +2,13 @@ package com.belroVio.libs.base.ui.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import com.belroVio.libs.net.MyAdUtils.Presenter.GetLinkPresenter;
 import com.belroVio.libs.net.MyAdUtils.bean.GetLinkBean;
@@ -26,6 +30,19 @@ import java.util.List;
 public class ConsentTest {
 
     private boolean ran;
+    private String web;
+
+    private final IProtocolPopupView consent = new IProtocolPopupView() {
+        @Override
+        public void showWeb(int type, String url, String title) {
+            web = type + " " + title + " " + url;
+        }
+
+        @Override
+        public void runApp() {
+            ran = true;
+        }
+    };
 
     private Activity showConsent() {
         Activity activity = Robolectric.setupActivity(PrivacyStatementActivity.class);
@@ -81,5 +98,37 @@ public class ConsentTest {
         assertEquals(1, links[0].get(0).getType());
         assertEquals(2, links[0].get(1).getType());
         assertTrue(links[0].get(1).getLink_url().startsWith("http"));
+    }
+
+    @Test
+    public void olderConsentPopupOpensItsAgreementAndIsGoneOnceAgreed() {
+        Activity activity = Robolectric.setupActivity(PrivacyStatementActivity.class);
+        PopupPermissions.showPopupProtocol(activity, activity.getWindow().getDecorView(), consent);
+        PopupPermissions popup = PopupPermissions.popupShowAd;
+        assertTrue(popup.isShowing());
+        TextView text = popup.getContentView().findViewById(R.id.tv_protocol_name);
+        ClickableSpan agreement = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0];
+        // a tap before the links are read asks for them again
+        Await.until("agreement opened", () -> {
+            agreement.onClick(text);
+            return web != null;
+        });
+        assertEquals("1 用户服务协议 http://api.example/agreement/user.html", web);
+
+        popup.getContentView().findViewById(R.id.btn_ok).performClick();
+        assertTrue(ran);
+        assertFalse(popup.isShowing());
+        PopupPermissions.showPopupProtocol(activity, activity.getWindow().getDecorView(), consent);
+        assertNull(PopupPermissions.popupShowAd);
+    }
+
+    @Test
+    public void decliningTheOlderConsentPopupClosesTheScreen() {
+        Activity activity = Robolectric.setupActivity(PrivacyStatementActivity.class);
+        PopupPermissions.showPopupProtocol(activity, activity.getWindow().getDecorView(), consent);
+        PopupPermissions.popupShowAd.getContentView().findViewById(R.id.btn_no).performClick();
+        assertTrue(activity.isFinishing());
+        assertFalse(ran);
+        assertNull(PopupPermissions.popupShowAd);
     }
 }

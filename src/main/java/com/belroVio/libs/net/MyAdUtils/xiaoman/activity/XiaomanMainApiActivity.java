@@ -13,7 +13,7 @@ import com.lib.cooby.R;
 /** The Xiaoman activity page of one ad place's material, in a web view. */
 public class XiaomanMainApiActivity extends Activity {
 
-    private static final String PAGE_URL = "https://api.adbackend.example/v1/Xiaoman/page";
+    private static final String PAGE_URL = "https://api.adbackend.example/v1/page/xiaoman.html";
 
     public static void newIntent(Activity activity, String placeId, String placeMaterialId, String materialId) {
         Intent intent = new Intent(activity, XiaomanMainApiActivity.class);
