@@ -74,8 +74,8 @@ public class TooSplash1Activity extends BaseActivity implements SplashADListener
     private TextView skipView1;
     private SplashAD splashAD;
     /**
-     * Starts at 6000 ms but is overwritten before use: 10000 ms on every isAgainOpenAD call, 1000
-     * ms when ad_switch is not "2". It is passed as the load timeout of showCsjSplashAd1.
+     * The countdown's length and the load timeout of showCsjSplashAd1: 6000 ms at first, 10000 ms
+     * from every isAgainOpenAD call, 1000 ms when ad_switch is not "2".
      */
     private long countdownDuration = 6 * 1000;
     private TextView mSkipButton;
@@ -154,8 +154,22 @@ public class TooSplash1Activity extends BaseActivity implements SplashADListener
         Log.e("测试开屏所用时间: onDestroy", System.currentTimeMillis() + "");
     }
 
+    /** The splash's countdown: at its end the main screen opens. */
     private void redirectToHandler() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        mCountDownTimer = new CountDownTimer(countdownDuration, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mSkipButton.setText(String.format(SKIP_TEXT, millisUntilFinished / 1000));
+            }
 
+            @Override
+            public void onFinish() {
+                jumpWhenCanClick();
+            }
+        }.start();
     }
 
     /**
