@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
 import com.belroVio.libs.base.ui.BaseActivity;
+import com.belroVio.libs.base.ui.dialog.desktopdialog.JlAd5Activity;
 import com.belroVio.libs.base.ui.dialog.desktopdialog.SplashAdActivity;
 import com.belroVio.libs.base.ui.vip.view.IAdJlspView;
 import com.belroVio.libs.base.ui.vip.view.IAdShowTypeView;
@@ -58,6 +59,7 @@ public class AdChainsTest {
         PublicSp.setIsOpenAd("2");
         PublicSp.setad_tc_on("1");
         PublicSp.setad_hp_on("1");
+        PublicSp.setad_cp_on("1");
         PublicSp.setad_zgn_on("1");
         PublicSp.setad_is_open_gdt_on("1");
         PublicSp.setad_is_open_csj_on("1");
@@ -94,10 +96,19 @@ public class AdChainsTest {
         BannerUtil.showQPSP(activity, "user-1", counter);
         Await.until("GDT full-screen ad closed", () -> successes == 1);
 
+        // the networks take turns: Pangle's video now, then the full-screen ad page
+        BannerUtil.showQPSP_ALL(activity, "user-1", counter);
+        Intent[] page = new Intent[1];
+        Await.until("full-screen ad page", () -> (page[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Activity jlAd = Robolectric.buildActivity(JlAd5Activity.class, page[0]).setup().get();
+        shadowOf(getMainLooper()).idle();
+        jlAd.findViewById(R.id.rl_skip_button1).performClick();
+        assertEquals(2, successes);
+
         int pangleShows = NetworkTest.served("staticPop:" + APP + ":20");
         AdStandIn.failGdt = true;
         GdtAdUtils.showGDT_qpsp(activity, counter);
-        Await.until("Pangle full-screen video closed", () -> successes == 2);
+        Await.until("Pangle full-screen video closed", () -> successes == 3);
         Await.until("Pangle video counted", () -> NetworkTest.served("staticPop:" + APP + ":20") == pangleShows + 1);
         assertTrue(((BaseActivity) activity).isFirstError);
     }
