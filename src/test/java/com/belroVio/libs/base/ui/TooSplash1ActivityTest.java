@@ -41,6 +41,7 @@ public class TooSplash1ActivityTest {
         // the app's main screen (ChargingActivity) is not in the build yet: another screen stands in
         mainPath = Constants.MAIN_PATH;
         Constants.MAIN_PATH = PrivacyStatementActivity.class.getName();
+        PopupProtocol.popupShowAd = null;
     }
 
     @After
