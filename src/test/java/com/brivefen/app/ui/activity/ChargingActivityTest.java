@@ -199,9 +199,11 @@ public class ChargingActivityTest {
 
     @Test
     public void ownAdsShowCloseAndOpenByTypeWithTheirClicksCounted() {
+        int shown = NetworkTest.served("staticPop:com.brivefen.app:16");
         start(50, BatteryManager.BATTERY_STATUS_CHARGING);
         Await.until("left and center ads", () -> main.findViewById(R.id.rl_ad_left).getVisibility() == View.VISIBLE
                 && main.findViewById(R.id.rl_center_game).getVisibility() == View.VISIBLE);
+        Await.until("left ad's impression counted", () -> NetworkTest.served("staticPop:com.brivefen.app:16") == shown + 1);
 
         main.getRandomInfoleft(ad("{ad_id:'101',type:'1',img_url:'https://api.adbackend.example/v1/img/a.png',"
                 + "link_url:'https://api.adbackend.example/v1/page/tips.html'}"));
