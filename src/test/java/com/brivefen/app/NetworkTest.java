@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.belroVio.libs.data.Constants;
 import com.belroVio.libs.data.PublicSp;
+import com.belroVio.libs.net.MyAdUtils.Presenter.AdInfoKpPresenter;
 import com.belroVio.libs.net.MyAdUtils.Presenter.MemberGetInfoPresenter;
 import com.belroVio.libs.net.MyAdUtils.Presenter.MemberPayVipPresenter;
 import com.belroVio.libs.net.MyAdUtils.Presenter.StaticPopPresenter;
@@ -13,6 +14,7 @@ import com.belroVio.libs.net.MyAdUtils.bean.CopyContent;
 import com.belroVio.libs.net.MyAdUtils.bean.MenberGetInfoBean;
 import com.belroVio.libs.net.MyAdUtils.bean.VersionDataBean;
 import com.belroVio.libs.net.MyAdUtils.bean.VipPayOrder;
+import com.belroVio.libs.net.MyAdUtils.view.IAdInfoView;
 import com.belroVio.libs.net.MyAdUtils.view.MemberGetInfoView;
 import com.belroVio.libs.net.MyAdUtils.view.MemberPayVipView;
 import com.brivefen.app.iviews.IAdRandomInfo;
@@ -42,6 +44,30 @@ public class NetworkTest {
                     .getMethod("count", String.class).invoke(null, key);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Turns the stand-in server's splash-ad rotation (position 6: an own ad, then none) so that its
+     * next answer has an own ad or none.
+     */
+    public static void nextSplashAd(boolean own) {
+        final int turns = served("turn:6");
+        if ((turns % 2 == 0) != own) {
+            new AdInfoKpPresenter(new IAdInfoView() {
+                @Override
+                public void showMyAd(AdRandomInfoBean bean) {
+                }
+
+                @Override
+                public void showGdtAd(AdRandomInfoBean bean) {
+                }
+
+                @Override
+                public void getRandomInfoFailure() {
+                }
+            }).getAdRandomInfo("");
+            Await.until("the splash ad's turn", () -> served("turn:6") == turns + 1);
         }
     }
 

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** The battery level as an arc (0 to 100) with the percentage in its middle. */
+/** The battery level as an arc (0 to 100). */
 public class RoundProgressBar extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -33,10 +33,5 @@ public class RoundProgressBar extends View {
         canvas.drawArc(oval, 135, 270, false, paint);
         paint.setColor(0xFF43A047);
         canvas.drawArc(oval, 135, 270 * progress / 100f, false, paint);
-        paint.setStyle(Paint.Style.FILL);
-        paint.setColor(0xFF333333);
-        paint.setTextSize(getHeight() / 6f);
-        paint.setTextAlign(Paint.Align.CENTER);
-        canvas.drawText(progress + "%", getWidth() / 2f, getHeight() / 2f + paint.getTextSize() / 3, paint);
     }
 }

@@ -15,7 +15,7 @@ import com.belroVio.libs.base.ui.popup.PopupProtocol;
 import com.belroVio.libs.data.Constants;
 import com.belroVio.libs.data.PublicSp;
 import com.brivefen.app.Await;
-import com.brivefen.app.ui.activity.PrivacyStatementActivity;
+import com.brivefen.app.NetworkTest;
 import com.lib.cooby.R;
 
 import org.junit.After;
@@ -32,22 +32,16 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class TooSplash1ActivityTest {
 
-    private String mainPath;
-
     @Before
     public void mainScreenHasRun() {
         // the main screen sets Constants.isFirst from its own isFirst, false until it has run
         Constants.isFirst = false;
-        // the app's main screen (ChargingActivity) is not in the build yet: another screen stands in
-        mainPath = Constants.MAIN_PATH;
-        Constants.MAIN_PATH = PrivacyStatementActivity.class.getName();
         PopupProtocol.popupShowAd = null;
     }
 
     @After
     public void reset() {
         Constants.isFirst = null;
-        Constants.MAIN_PATH = mainPath;
     }
 
     private static ActivityController<TooSplash1Activity> showSplash() {
@@ -59,6 +53,7 @@ public class TooSplash1ActivityTest {
 
     @Test
     public void consentLeadsThroughTheServersChecksAndTheOwnSplashAdToTheMainScreen() {
+        NetworkTest.nextSplashAd(true);
         TooSplash1Activity splash = showSplash().get();
         PopupProtocol.popupShowAd.getContentView().findViewById(R.id.btn_ok).performClick();
         ViewGroup container = splash.findViewById(R.id.splash_container);

@@ -1,0 +1,134 @@
+package com.brivefen.app.ui;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+import android.view.ViewGroup;
+
+import com.belroVio.libs.base.ui.popup.PopupProtocol;
+import com.belroVio.libs.data.PublicSp;
+import com.brivefen.app.Await;
+import com.brivefen.app.NetworkTest;
+import com.brivefen.app.R;
+import com.brivefen.app.ui.activity.ChargingActivity;
+import com.brivefen.app.utils.SharedPreferencesUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import standin.AdStandIn;
+
+/** The launcher: consent, the server's checks, a splash ad, then the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class WelActivityTest {
+
+    private static final String[] SPLASH_PERMISSIONS = {Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION};
+    private WelActivity splash;
+
+    @Before
+    public void firstLaunch() {
+        ChargingActivity.isFirst = false; // the main screen is not open yet
+        PopupProtocol.popupShowAd = null;
+    }
+
+    @After
+    public void reset() {
+        AdStandIn.failGdt = false;
+    }
+
+    private void open() {
+        splash = Robolectric.buildActivity(WelActivity.class).setup().windowFocusChanged(true).get();
+        assertTrue(PopupProtocol.popupShowAd.isShowing());
+    }
+
+    private void agree() {
+        open();
+        PopupProtocol.popupShowAd.getContentView().findViewById(R.id.btn_ok).performClick();
+    }
+
+    private ViewGroup container() {
+        return splash.findViewById(R.id.splash_container);
+    }
+
+    private void assertMainScreenAfter(int seconds) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertEquals(ChargingActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void consentVersionCheckAndOwnSplashAdLeadToTheMainScreen() {
+        NetworkTest.nextSplashAd(true);
+        int ownSplashShown = NetworkTest.served("staticPop:com.brivefen.app:5");
+        agree();
+        assertEquals("1", SharedPreferencesUtils.getSting("IS_FIRST_OPEN", ""));
+        Await.until("own splash ad", () -> container().getChildCount() == 1);
+        assertEquals("2", PublicSp.getIsOpenAd());
+        Await.until("own splash counted", () -> NetworkTest.served("staticPop:com.brivefen.app:5") == ownSplashShown + 1);
+        assertFalse(splash.isFinishing());
+        assertMainScreenAfter(10);
+    }
+
+    @Test
+    public void withoutAnOwnAdTheNetworkSplashRuns() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SPLASH_PERMISSIONS);
+        NetworkTest.nextSplashAd(false);
+        int exposures = NetworkTest.served("staticPop:com.brivefen.app:4");
+        agree();
+        Await.until("GDT splash", () -> container().getChildCount() == 1);
+        Await.until("exposure counted", () -> NetworkTest.served("staticPop:com.brivefen.app:4") == exposures + 1);
+        assertMainScreenAfter(10);
+    }
+
+    @Test
+    public void aFailedGdtSplashFallsBackToPangle() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SPLASH_PERMISSIONS);
+        AdStandIn.failGdt = true;
+        NetworkTest.nextSplashAd(false);
+        int pangleShown = NetworkTest.served("staticPop:com.brivefen.app:6");
+        agree();
+        Await.until("Pangle splash", () -> container().getChildCount() == 1);
+        Await.until("Pangle splash counted", () -> NetworkTest.served("staticPop:com.brivefen.app:6") == pangleShown + 1);
+        assertMainScreenAfter(5);
+    }
+
+    @Test
+    public void decliningClosesTheApp() {
+        open();
+        PopupProtocol.popupShowAd.getContentView().findViewById(R.id.btn_no).performClick();
+        assertTrue(splash.isFinishing());
+        assertEquals("", SharedPreferencesUtils.getSting("IS_FIRST_OPEN", ""));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void refusedPermissionsOpenTheAppsSettings() {
+        NetworkTest.nextSplashAd(false);
+        agree();
+        Await.until("permissions asked", () -> shadowOf(splash).getLastRequestedPermission() != null);
+        assertEquals(1024, shadowOf(splash).getLastRequestedPermission().requestCode);
+        splash.onRequestPermissionsResult(1024, SPLASH_PERMISSIONS, new int[]{PackageManager.PERMISSION_DENIED,
+                PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        Intent settings = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:com.brivefen.app", settings.getDataString());
+        assertTrue(splash.isFinishing());
+    }
+}
