@@ -94,7 +94,8 @@ public class WelActivityTest {
         agree();
         Await.until("GDT splash", () -> container().getChildCount() == 1);
         Await.until("exposure counted", () -> NetworkTest.served("staticPop:com.brivefen.app:4") == exposures + 1);
-        assertMainScreenAfter(10);
+        splash.findViewById(R.id.skip_view).performClick(); // 跳过 leaves before the countdown ends
+        assertMainScreenAfter(0);
     }
 
     @Test
