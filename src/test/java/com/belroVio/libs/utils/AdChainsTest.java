@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
@@ -19,9 +20,11 @@ import com.belroVio.libs.base.ui.vip.view.IAdJlspView;
 import com.belroVio.libs.base.ui.vip.view.IAdShowTypeView;
 import com.belroVio.libs.data.PublicSp;
 import com.belroVio.libs.net.MyAdUtils.adapter.BaseRecyclerAdapter;
+import com.belroVio.libs.net.MyAdUtils.bean.MenberGetInfoBean;
 import com.brivefen.app.Await;
 import com.brivefen.app.NetworkTest;
 import com.brivefen.app.ui.activity.PrivacyStatementActivity;
+import com.google.gson.Gson;
 import com.lib.cooby.R;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
@@ -207,5 +210,34 @@ public class AdChainsTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("success", result);
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void rewardVideoRunsOnTheChosenNetworkAndFallsBackWhenItFails() {
+        BannerUtil.showJLSP(activity, counter);
+        Await.until("reward video closed", () -> successes == 1);
+
+        successes = 0;
+        int pangleCompletions = NetworkTest.served("staticPop:com.brivefen.app:11");
+        AdStandIn.failGdt = true;
+        BannerUtil.showJlsp(activity, counter);
+        // GDT's error answers once, then the Pangle video runs to its close
+        Await.until("Pangle video after GDT failed", () -> successes == 2);
+        Await.until("Pangle video completed", () -> NetworkTest.served("staticPop:com.brivefen.app:11") == pangleCompletions + 1);
+    }
+
+    @Test
+    public void vipSkipsTheAdGateWhileOthersSeeItFail() {
+        AdStandIn.failPangle = true;
+        View button = new View(activity);
+        button.setId(7);
+        BannerUtil.showCSJ_JLSP_ONE(button, activity, outcome);
+        Await.until("failure", () -> result != null);
+        assertEquals("fail", result);
+
+        result = null;
+        PublicSp.setVipDataStart(new Gson().fromJson("{\"m_type\":2}", MenberGetInfoBean.class));
+        BannerUtil.showCSJ_JLSP_ONE(button, activity, outcome);
+        assertEquals("success", result);
     }
 }
