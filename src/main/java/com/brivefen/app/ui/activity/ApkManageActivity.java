@@ -114,6 +114,7 @@ public class ApkManageActivity extends ToolBarActivity {
             @Override
             public void doinBack() {
                 try {
+                    Thread.sleep(3000);
                     getAllFiles(new File(getExternalStoreFilesPath(mContext)));
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -516,6 +516,7 @@ public class AwardMainActivity extends CjBaesActivity implements AwardView, Orde
         // then taken from the server.
         ToastUtils.showToast(mContext, "观看成功获得" + watch_over_time + "次抽奖机会");
         available_award_num = awardNumBean.getAvailable_award_num();
+        AwarNumBean.addAwarNum();
     }
 
     @Override

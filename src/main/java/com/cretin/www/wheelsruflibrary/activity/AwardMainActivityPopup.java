@@ -213,6 +213,7 @@ public class AwardMainActivityPopup extends CjBaesActivity implements AwardView 
     public void getAwardNumSuccess(AwardNumBean awardNumBean) {
         ToastUtils.showToast(mContext, "观看成功获得" + AwardMainActivity.watch_over_time + "次抽奖机会");
         available_award_num = awardNumBean.getAvailable_award_num();
+        AwarNumBean.addAwarNum();
     }
 
     @Override

@@ -88,7 +88,10 @@ public class ApkManageActivityTest {
         ApkManageActivity.newIntext(host);
         Activity activity = Robolectric.buildActivity(ApkManageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycle_view);
+        View loading = activity.findViewById(R.id.loading);
+        assertEquals(View.VISIBLE, loading.getVisibility());
         Await.until("apk files listed", () -> list.getChildCount() == 2);
+        assertEquals(View.INVISIBLE, loading.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_bottom).getVisibility());
 
         tick(list, "nested.apk");

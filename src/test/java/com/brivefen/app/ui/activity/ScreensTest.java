@@ -49,15 +49,17 @@ public class ScreensTest {
     @Test
     public void temperatureIsShownAndAbove45TheAdviceToasts() {
         Activity activity = Robolectric.setupActivity(PhontTActivity.class);
-        activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 365));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("36.5℃", text(activity, R.id.tv_battery_t));
-        assertNull(ShadowToast.getTextOfLatestToast());
-
-        activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 463));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("46.3℃", text(activity, R.id.tv_battery_t));
-        assertEquals("手机温度为46.3℃,建议停止充电。", ShadowToast.getTextOfLatestToast());
+        int[] tenths = {86, 314, 471};
+        String[] shown = {"8.6℃", "31.4℃", "47.1℃"};
+        for (int i = 0; i < tenths.length; i++) {
+            activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, tenths[i]));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(shown[i], text(activity, R.id.tv_battery_t));
+            if (i < 2) {
+                assertNull(ShadowToast.getTextOfLatestToast());
+            }
+        }
+        assertEquals("手机温度为47.1℃,建议停止充电。", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -13,7 +13,9 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.brivefen.app.Await;
+import com.brivefen.app.utils.SharedPreferencesUtils;
 import com.cretin.www.wheelsruflibrary.R;
+import com.cretin.www.wheelsruflibrary.net.bean.AwarNumBean;
 import com.sunsky.marqueeview.MarqueeView;
 
 import org.junit.Test;
@@ -134,6 +136,27 @@ public class AwardMainActivityTest {
         offer.findViewById(R.id.ll_1).performClick();
         Await.until("draws added", () -> "观看成功获得3次抽奖机会".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("谢谢参与", text(tapGo(wheel).getContentView(), R.id.tv_title));
+    }
+
+    @Test
+    public void afterFiveVideosInADayTheDrawsAreUsedUpUntilTheNextDay() {
+        AwardMainActivity wheel = open("wheel-limit");
+        for (int video = 0; video <= 5; video++) {
+            for (int i = 0; i < 3; i++) { // the free draws, then the three each video earns
+                tapGo(wheel).dismiss();
+            }
+            if (video < 5) {
+                int toasts = ShadowToast.shownToastCount();
+                tapGo(wheel).getContentView().findViewById(R.id.ll_1).performClick();
+                Await.until("draws added", () -> ShadowToast.shownToastCount() > toasts);
+            }
+        }
+        ((ViewGroup) wheel.findViewById(R.id.wheelSurfView2)).getChildAt(0).performClick();
+        assertEquals("今日抽奖次数已用完，请明天再试吧！", ShadowToast.getTextOfLatestToast());
+
+        // the next day: the count was kept under another date
+        SharedPreferencesUtils.setSting(AwarNumBean.AWAR_NUM_BEAN, "{\"time\":\"2000-01-01\",\"num\":5}");
+        assertEquals("3", text(tapGo(wheel).getContentView(), R.id.tv_));
     }
 
     @Test

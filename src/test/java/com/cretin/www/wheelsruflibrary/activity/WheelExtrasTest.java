@@ -50,6 +50,11 @@ public class WheelExtrasTest {
         return shadowOf(launcher).getNextStartedActivity();
     }
 
+    /** The win popup's header: its two describe lines as they read together. */
+    private static String header(View popup) {
+        return text(popup, R.id.tv_describe) + text(popup, R.id.tv_describe2);
+    }
+
     @Test
     public void thePrizeFetchOpensThePopupWheelWhichDrawsAtOnce() {
         // this user's draws: 谢谢参与, 充电宝, 0.01元, then (after the video) 蓝牙耳机
@@ -60,13 +65,17 @@ public class WheelExtrasTest {
 
         PopupWindow missed = popupAfter(null);
         assertEquals("继续抽奖", text(missed.getContentView(), R.id.tv_button));
+        assertEquals("就差一点就中奖了～", header(missed.getContentView()));
         missed.getContentView().findViewById(R.id.ll_1).performClick();
         PopupWindow won = popupAfter(missed);
         assertEquals("充电宝", text(won.getContentView(), R.id.tv_title));
+        assertEquals("恭喜您中奖啦", header(won.getContentView()));
         assertEquals(PayHarvestActivity.class.getName(),
                 click(wheel, won.getContentView().findViewById(R.id.ll_1)).getComponent().getClassName());
 
-        assertEquals("系统赠送一分也是爱", text(tapGo(wheel).getContentView(), R.id.tv_winning));
+        View cent = tapGo(wheel).getContentView();
+        assertEquals("系统赠送一分也是爱", text(cent, R.id.tv_winning));
+        assertEquals("0.01元", header(cent));
         tapGo(wheel).getContentView().findViewById(R.id.ll_1).performClick();
         Await.until("draws added", () -> "观看成功获得3次抽奖机会".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("蓝牙耳机", text(tapGo(wheel).getContentView(), R.id.tv_title));

@@ -419,6 +419,19 @@ public class JlAd5Activity extends BaseActivity implements SplashADListener {
     }
 
     private void redirectToHandler() {
+        mCountDownTimer = new CountDownTimer(countdownDuration, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mSkipButton.setText(String.format(SKIP_TEXT, millisUntilFinished / 1000));
+            }
+
+            @Override
+            public void onFinish() {
+                if (mCountDownTimer != null) {
+                    jumpWhenCanClick();
+                }
+            }
+        }.start();
     }
 
     /**

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.belroVio.libs.base.ui.vip.view.IAdShowTypeView;
 import com.belroVio.libs.data.PublicSp;
@@ -114,6 +115,25 @@ public class AdPagesTest {
         page = opened();
         assertEquals(1, ((ViewGroup) page.findViewById(R.id.splash_container)).getChildCount());
         wait(6);
+        assertEquals(2, calls);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void jlAd5PageLeftAloneCountsDownThenClosesAndTellsItsCaller() throws Exception {
+        JlAd5Activity.newIntentQPSP(host, () -> calls++);
+        Activity page = opened();
+        wait(4);
+        assertEquals("倒计时5秒 ", ((TextView) page.findViewById(R.id.skip_button)).getText().toString());
+        wait(5);
+        assertEquals(0, calls);
+        wait(2);
+        assertEquals(1, calls);
+        assertTrue(page.isFinishing());
+
+        JlAd5Activity.newIntentGn(host, () -> calls++);
+        page = opened();
+        wait(11);
         assertEquals(2, calls);
         assertTrue(page.isFinishing());
     }
