@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.belroVio.libs.data.Constants;
 import com.belroVio.libs.data.PublicSp;
 import com.belroVio.libs.net.MyAdUtils.Presenter.AdInfoKpPresenter;
+import com.belroVio.libs.net.MyAdUtils.Presenter.AdJCMSPresenter;
 import com.belroVio.libs.net.MyAdUtils.Presenter.MemberGetInfoPresenter;
 import com.belroVio.libs.net.MyAdUtils.Presenter.MemberPayVipPresenter;
 import com.belroVio.libs.net.MyAdUtils.Presenter.StaticPopPresenter;
@@ -14,6 +15,7 @@ import com.belroVio.libs.net.MyAdUtils.bean.CopyContent;
 import com.belroVio.libs.net.MyAdUtils.bean.MenberGetInfoBean;
 import com.belroVio.libs.net.MyAdUtils.bean.VersionDataBean;
 import com.belroVio.libs.net.MyAdUtils.bean.VipPayOrder;
+import com.belroVio.libs.net.MyAdUtils.view.IAdInfoJCMSView;
 import com.belroVio.libs.net.MyAdUtils.view.IAdInfoView;
 import com.belroVio.libs.net.MyAdUtils.view.MemberGetInfoView;
 import com.belroVio.libs.net.MyAdUtils.view.MemberPayVipView;
@@ -27,6 +29,10 @@ import com.brivefen.app.presenters.VersionUpdatePresenter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 /**
  * The app's and the library's requests through their presenters, models, apis and HttpManager
@@ -69,6 +75,40 @@ public class NetworkTest {
             }).getAdRandomInfo("");
             Await.until("the splash ad's turn", () -> served("turn:6") == turns + 1);
         }
+    }
+
+    /**
+     * Turns the stand-in server's rotation at the main screen's tiles (positions 7 and 8: no ad,
+     * then its three own ads) until its next answer there is the given turn, 0 being the no-ad one.
+     */
+    public static void nextTileAds(int turn) {
+        for (final String position : new String[]{"7", "8"}) {
+            while (served("turn:" + position) % 4 != turn) {
+                final int turns = served("turn:" + position);
+                new AdJCMSPresenter(new IAdInfoJCMSView() {
+                    @Override
+                    public void showMyAdGNGG2Success(AdRandomInfoBean adInfo) {
+                    }
+
+                    @Override
+                    public void showMyAdJCMSSuccess(AdRandomInfoBean adInfo) {
+                    }
+
+                    @Override
+                    public void showMyAdJCMS() {
+                    }
+                }).getAdRandomInfo("", position);
+                Await.until("the tile ad's turn", () -> served("turn:" + position) == turns + 1);
+            }
+        }
+    }
+
+    /** Loads the page at url as a web view would: it must answer 200 with HTML. */
+    public static void assertHtmlPage(String url) throws IOException {
+        HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(url, 200, page.getResponseCode());
+        assertTrue(url, page.getContentType().startsWith("text/html"));
+        page.disconnect();
     }
 
     @Test

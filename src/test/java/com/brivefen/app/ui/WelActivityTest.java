@@ -11,10 +11,14 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.belroVio.libs.base.ui.popup.PopupProtocol;
 import com.belroVio.libs.data.PublicSp;
+import com.belroVio.libs.net.MyAdUtils.UI.WebActivity;
 import com.brivefen.app.Await;
 import com.brivefen.app.NetworkTest;
 import com.brivefen.app.R;
@@ -108,6 +112,25 @@ public class WelActivityTest {
         Await.until("Pangle splash", () -> container().getChildCount() == 1);
         Await.until("Pangle splash counted", () -> NetworkTest.served("staticPop:com.brivefen.app:6") == pangleShown + 1);
         assertMainScreenAfter(5);
+    }
+
+    @Test
+    public void consentLinksOpenTheAgreementPages() throws Exception {
+        open();
+        TextView text = PopupProtocol.popupShowAd.getContentView().findViewById(R.id.tv_protocol_name);
+        ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
+        String[] pages = {"http://api.example/v1/page/user.html", "http://api.example/v1/page/privacy.html"};
+        for (int i = 0; i < pages.length; i++) {
+            ClickableSpan link = links[i];
+            Intent[] web = new Intent[1];
+            Await.until("agreement page", () -> { // a tap before the links are read asks for them again
+                link.onClick(text);
+                return (web[0] = shadowOf(splash).getNextStartedActivity()) != null;
+            });
+            assertEquals(WebActivity.class.getName(), web[0].getComponent().getClassName());
+            assertEquals(pages[i], web[0].getStringExtra("url"));
+            NetworkTest.assertHtmlPage(pages[i]);
+        }
     }
 
     @Test

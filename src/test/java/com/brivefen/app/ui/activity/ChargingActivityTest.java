@@ -173,24 +173,33 @@ public class ChargingActivityTest {
 
     @Test
     public void tilesOpenTheirPagesOrTheServersAds() {
+        // a new launch on the server's turn with no tile ad: the tiles open their screens
+        NetworkTest.nextTileAds(0);
+        ChargingActivity.adRandomInfoBean = null;
+        ChargingActivity.adRandomGNGG2Bean = null;
+        int turn = NetworkTest.served("turn:7");
         start(50, BatteryManager.BATTERY_STATUS_CHARGING);
+        Await.until("no tile ad", () -> NetworkTest.served("turn:7") == turn + 1 && NetworkTest.served("turn:8") == turn + 1);
         click(R.id.tv_phone_T);
         assertEquals(PhontTActivity.class.getName(), awaitStarted(main).getComponent().getClassName());
         click(R.id.tv_contact);
         assertEquals(ContactActivity.class.getName(), awaitStarted(main).getComponent().getClassName());
-
-        // the ranking and saving tiles carry the JCMS and GNGG2 ads' names and open those ads
-        Await.until("tile ads loaded", () -> ChargingActivity.adRandomInfoBean != null && ChargingActivity.adRandomGNGG2Bean != null);
-        assertEquals(ChargingActivity.adRandomInfoBean.getAd_name(), text(R.id.tv_electric_ranking));
-        assertEquals(ChargingActivity.adRandomGNGG2Bean.getAd_name(), text(R.id.tv_saving_mode));
-
-        PublicSp.setad_jcms_on("0");
-        PublicSp.setad_gn2_on("0");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(R.id.tv_electric_ranking);
         assertEquals(SavingModelFragment.class.getName(), awaitStarted(main).getComponent().getClassName());
         click(R.id.tv_saving_mode);
         assertEquals(ApkManageActivity.class.getName(), awaitStarted(main).getComponent().getClassName());
+
+        // on the turns with an ad, the ranking and saving tiles carry the JCMS and GNGG2 ads' names and open those ads
+        NetworkTest.nextTileAds(1);
+        start(50, BatteryManager.BATTERY_STATUS_CHARGING);
+        Await.until("tile ads loaded", () -> ChargingActivity.adRandomInfoBean != null && ChargingActivity.adRandomGNGG2Bean != null);
+        assertEquals("省电小贴士", text(R.id.tv_electric_ranking));
+        assertEquals("省电小贴士", text(R.id.tv_saving_mode));
+        for (int tile : new int[]{R.id.tv_electric_ranking, R.id.tv_saving_mode}) {
+            click(tile);
+            assertEquals("https://api.adbackend.example/v1/page/tips.html", awaitStarted(main).getStringExtra("url"));
+        }
     }
 
     private static AdRandomInfoBean ad(String json) {
@@ -235,7 +244,7 @@ public class ChargingActivityTest {
     }
 
     @Test
-    public void drawerOpensAndItsItemsOpenTheirPages() {
+    public void drawerOpensAndItsItemsOpenTheirPages() throws Exception {
         start(50, BatteryManager.BATTERY_STATUS_CHARGING);
         click(R.id.btn_open_left);
         DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
@@ -254,9 +263,13 @@ public class ChargingActivityTest {
         main.btn_contact(null);
         assertEquals(ContactActivity.class.getName(), started(main).getComponent().getClassName());
         main.btn_yhxy(null);
-        assertEquals("http://api.example/agreement/user.html", awaitStarted(main).getStringExtra("url"));
+        String agreement = awaitStarted(main).getStringExtra("url");
+        assertEquals("http://api.example/v1/page/user.html", agreement);
+        NetworkTest.assertHtmlPage(agreement);
         main.btn_yszc(null);
-        assertEquals("http://api.example/agreement/privacy.html", awaitStarted(main).getStringExtra("url"));
+        String privacy = awaitStarted(main).getStringExtra("url");
+        assertEquals("http://api.example/v1/page/privacy.html", privacy);
+        NetworkTest.assertHtmlPage(privacy);
     }
 
     private DialogFragment tipDialog() {
@@ -331,8 +344,9 @@ public class ChargingActivityTest {
 
     @Test
     public void resultsPageShowsTheResultAndItsTilesOpenTheirPages() {
-        PublicSp.setad_jcms_on("0");
-        PublicSp.setad_gn2_on("0");
+        NetworkTest.nextTileAds(0);
+        ChargingActivity.adRandomInfoBean = null;
+        ChargingActivity.adRandomGNGG2Bean = null;
         start(50, BatteryManager.BATTERY_STATUS_CHARGING);
         Activity results = Robolectric.buildActivity(ResultsActivity.class,
                 new Intent().putExtra(ResultsActivity.RESULT_TYPE, "快速充电开启成功")).setup().get();

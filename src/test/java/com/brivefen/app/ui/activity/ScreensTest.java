@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.belroVio.libs.data.Constants;
 import com.brivefen.app.Await;
 import com.brivefen.app.NetworkTest;
 import com.brivefen.app.R;
@@ -94,6 +95,7 @@ public class ScreensTest {
     public void privacyStatementAboutUsAndMessagesShowTheirText() {
         Activity privacy = Robolectric.setupActivity(PrivacyStatementActivity.class);
         assertTrue(shows(privacy, privacy.getString(R.string.privacy_statement_text)));
+        assertEquals(Constants.PERMISSIONS_POPUP_END.trim(), privacy.getString(R.string.privacy_statement_text));
 
         Activity about = Robolectric.setupActivity(AboutUsActivity.class);
         assertTrue(shows(about, "关于我们"));

@@ -113,7 +113,7 @@ public class ConsentTest {
             agreement.onClick(text);
             return web != null;
         });
-        assertEquals("1 用户服务协议 http://api.example/agreement/user.html", web);
+        assertEquals("1 用户服务协议 http://api.example/v1/page/user.html", web);
 
         popup.getContentView().findViewById(R.id.btn_ok).performClick();
         assertTrue(ran);
