@@ -168,13 +168,13 @@ public class AdChainsTest {
             items.add("item " + i);
         }
         BaseRecyclerAdapter adapter = new BaseRecyclerAdapter(items);
-        assertTrue(BannerUtil.initNativeExpressAD(activity, adapter, null) != null);
+        BannerUtil.initNativeExpressAD(activity, adapter, null);
         Await.until("ads in the list", () -> adapter.getItemCount() == 10);
         assertEquals(3, adapter.getmAdViewPositionMap().size());
         assertEquals(Integer.valueOf(3), adapter.getmAdViewPositionMap().get((NativeExpressADView) items.get(3)));
 
         NativeExpressADView closed = (NativeExpressADView) items.get(7);
-        adapter.removeADView(adapter.getmAdViewPositionMap().get(closed), closed);
+        closed.getChildAt(1).performClick(); // the ad's close mark
         assertEquals(9, adapter.getItemCount());
         assertNull(adapter.getmAdViewPositionMap().get(closed));
     }

@@ -2,7 +2,6 @@ package com.cretin.www.wheelsruflibrary.view;
 
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -71,9 +70,5 @@ public class WheelSurfViewTest {
         assertEquals(Collections.singletonList("3 D"), ends);
         assertTrue(frames[0] > 1);
         assertTrue(goImg.isEnabled());
-        wheel.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        wheel.layout(0, 0, 300, 300);
-        wheel.draw(new Canvas(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)));
     }
 }

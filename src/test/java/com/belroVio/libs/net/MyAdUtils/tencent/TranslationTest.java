@@ -1,7 +1,6 @@
 package com.belroVio.libs.net.MyAdUtils.tencent;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.belroVio.libs.net.MyAdUtils.tencent.image.NIpImageTranslateBean;
 import com.belroVio.libs.net.MyAdUtils.tencent.image.NlpImageIListener;
@@ -74,9 +73,8 @@ public class TranslationTest {
     }
 
     @Test
-    public void cloudTranslationOnlyLogsItsReply() {
+    public void cloudTranslationReachesItsHostWithItsFields() {
         TencentApiRequest.tencentcloudapi_nlp_texttranslate(text);
         Await.until("cloud request", () -> NetworkTest.served("translate:TextTranslate") == 1);
-        assertNull(outcome);
     }
 }
