@@ -437,18 +437,28 @@ public class AwardMainActivity extends CjBaesActivity implements AwardView, Orde
                         e.printStackTrace();
                     }
 
+                    Bitmap bitmap = null;
+                    HttpURLConnection conn = null;
                     try {
                         // This blocking network read is why the method runs on its own thread.
-                        HttpURLConnection conn = (HttpURLConnection) imageurl
+                        conn = (HttpURLConnection) imageurl
                                 .openConnection();
                         conn.setDoInput(true);
                         conn.connect();
                         InputStream is = conn.getInputStream();
-                        mListBitmap.add(BitmapFactory.decodeStream(is));
+                        bitmap = BitmapFactory.decodeStream(is);
                         is.close();
-                    } catch (IOException e) {
+                    } catch (IOException | NullPointerException e) {
+                        // A missing or malformed address leaves imageurl null and ends here too.
                         e.printStackTrace();
+                    } finally {
+                        if (conn != null) {
+                            conn.disconnect();
+                        }
                     }
+                    // An image that fails still takes its slot as a blank icon, so the icons stay
+                    // in line with the prize names.
+                    mListBitmap.add(bitmap != null ? bitmap : Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
                 }
                 mListBitmap.add(BitmapFactory.decodeResource(
                         getResources(), R.mipmap.lottery_thank));

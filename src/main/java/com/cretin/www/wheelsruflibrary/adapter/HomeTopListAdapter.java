@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.belroVio.libs.base.ui.adapters.BaseRecyclerviewAdapter;
 import com.belroVio.libs.base.ui.adapters.ViewHolder;
 import com.belroVio.libs.utils.images.ImageManager;
@@ -38,10 +39,12 @@ public class HomeTopListAdapter extends BaseRecyclerviewAdapter<OrderListBean> {
             OrderListBean orderListBean = mList.get(position);
             ImageView imOrder = (ImageView) holder.getView(R.id.imv_win_url);
             ImageManager mImageManager = new ImageManager(mContext);
-            // With a null url no image is requested, so a recycled row can keep the previous
-            // picture unless type 3 below replaces it.
+            // With a null url no image is requested and the row's previous picture is cleared;
+            // type 3 below puts winning_re in its place.
             if(orderListBean.getWin_img_url() != null){
                 mImageManager.loadUrlImage(orderListBean.getWin_img_url(),imOrder);
+            } else {
+                Glide.with(mContext).clear(imOrder);
             }
             // Type 1 shows the fixed "待发货" text. Types 2, 3 and any other value show main_info.
             if (orderListBean.getOrder_type() == 1) {

@@ -100,9 +100,11 @@ public class OrderInfoListAdapter extends BaseRecyclerviewAdapter<OrderListBean>
                     holder.getView(R.id.btn_tixian).setVisibility(View.VISIBLE);
                     ((TextView) holder.getView(R.id.btn_tixian)).setText("重新发货");
                 } else {
-                    // Other statuses hide the button but still put the status name on it.
+                    // Other statuses hide the button but still put the status name on it, and
+                    // show the status name as the row's status text.
                     holder.getView(R.id.btn_tixian).setVisibility(View.INVISIBLE);
                     ((TextView) holder.getView(R.id.btn_tixian)).setText(orderListBean.getStatus_name());
+                    ((TextView) holder.getView(R.id.tv_main_info)).setText(orderListBean.getStatus_name());
                     ((TextView) holder.getView(R.id.tv_main_info)).setTextColor(mContext.getResources().getColor(R.color.luck_lv_color));
                 }
             } else if (orderListBean.getOrder_type() == 3) {//提现

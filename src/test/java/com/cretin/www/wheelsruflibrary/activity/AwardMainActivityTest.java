@@ -9,13 +9,20 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.brivefen.app.Await;
+import com.belroVio.libs.base.ui.adapters.ViewHolder;
 import com.brivefen.app.utils.SharedPreferencesUtils;
 import com.cretin.www.wheelsruflibrary.R;
+import com.cretin.www.wheelsruflibrary.adapter.OrderInfoListAdapter;
 import com.cretin.www.wheelsruflibrary.net.bean.AwarNumBean;
+import com.cretin.www.wheelsruflibrary.net.bean.AwardInfoBean;
+import com.cretin.www.wheelsruflibrary.net.bean.OrderListBean;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.sunsky.marqueeview.MarqueeView;
 
 import org.junit.Test;
@@ -197,5 +204,38 @@ public class AwardMainActivityTest {
         submit(harvest, POST, "张三", "13800000000", "北京市海淀区1号");
         Await.until("Alipay's answer", () -> "支付宝支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(harvest.isFinishing());
+    }
+
+    /** The wheel's icons after the prizes 蓝牙耳机 (its image at the given address) and 充电宝. */
+    private static List<Bitmap> iconsFor(String user, String imgUrl) {
+        AwardMainActivity wheel = open(user);
+        final List<Bitmap> before = AwardMainActivity.mListBitmap;
+        wheel.getBitmapList(new Gson().fromJson("{list:[{name:'蓝牙耳机',img_url:'" + imgUrl
+                + "'},{name:'充电宝',img_url:'https://api.wheel-draw.example/v1/img/prize-powerbank.png'}]}", AwardInfoBean.class));
+        Await.until("the wheel", () -> AwardMainActivity.mListBitmap != before);
+        return AwardMainActivity.mListBitmap;
+    }
+
+    @Test
+    public void aPrizeWithNoImageAddressGetsABlankIcon() {
+        assertEquals(3, iconsFor("wheel-noimage", "").size());
+    }
+
+    @Test
+    public void aPrizeImageThatCannotBeFetchedKeepsItsSlot() {
+        // nothing listens on port 1: the connection is refused
+        assertEquals(3, iconsFor("wheel-noimage2", "https://api.wheel-draw.example:1/v1/img/x.png").size());
+    }
+
+    @Test
+    public void aShippingRowShowsItsOwnStatusInARecycledRow() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<OrderListBean> orders = new Gson().fromJson("[{order_type:2,status:4,refuse_remark:'地址有误',attion_info:''},"
+                + "{order_type:2,status:2,status_name:'发货中',attion_info:''}]", new TypeToken<List<OrderListBean>>() {}.getType());
+        OrderInfoListAdapter rows = new OrderInfoListAdapter(host, orders);
+        ViewHolder row = rows.onCreateViewHolder(new FrameLayout(host), 0);
+        rows.onBindViewHolder(row, 0);
+        rows.onBindViewHolder(row, 1);
+        assertEquals("发货中", text(row.itemView, R.id.tv_main_info));
     }
 }

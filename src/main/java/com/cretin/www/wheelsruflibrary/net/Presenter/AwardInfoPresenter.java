@@ -112,21 +112,28 @@ public class AwardInfoPresenter extends BasePresenter<AwardView, AwardInfoModel,
                             e1.printStackTrace();
                         }
 
-                        // A failed download adds nothing, so the list can hold fewer images than
-                        // getList().
+                        // An image that fails, or a missing or malformed address (imageurl null),
+                        // still takes its slot as a blank icon, so the list holds one image per
+                        // entry of getList().
+                        Bitmap bitmap = null;
+                        HttpURLConnection conn = null;
                         try {
-                            HttpURLConnection conn = (HttpURLConnection) imageurl.openConnection();
+                            conn = (HttpURLConnection) imageurl.openConnection();
                             conn.setDoInput(true);
                             conn.connect();
                             InputStream is = conn.getInputStream();
-                            mListBitmap.add(BitmapFactory.decodeStream(is));
+                            bitmap = BitmapFactory.decodeStream(is);
                             is.close();
-                        } catch (IOException e1) {
+                        } catch (IOException | NullPointerException e1) {
                             e1.printStackTrace();
+                        } finally {
+                            if (conn != null) {
+                                conn.disconnect();
+                            }
                         }
+                        mListBitmap.add(bitmap != null ? bitmap : Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
                     }
-                    // The thank-you image is always last. With 5 prizes that all download, the
-                    // list holds 6 bitmaps.
+                    // The thank-you image is always last. With 5 prizes, the list holds 6 bitmaps.
                     mListBitmap.add(BitmapFactory.decodeResource(activity.getResources(), R.mipmap.lottery_thank)); //填入谢谢参与的图片
                     // Starting an activity has to happen on the main thread, not on this callback
                     // thread.

@@ -18,10 +18,10 @@ public class PayPostPresenter extends BasePresenter<OrderPayView, PayPostModel, 
     private Context mContext;
 
     /**
-     * Example: "13812345678" matches, as 1, then 3, then 8, then eight more digits. The whole
-     * value must be 7 to 11 characters.
+     * Example: "13812345678" matches, as 1, then 3, then nine more digits. The whole value must
+     * be 11 digits.
      */
-    private static final String REGEX_PHONE_NUMBER = "^1[3|4|5|7|8|9][0-9]\\d{4,8}$";
+    private static final String REGEX_PHONE_NUMBER = "^1[345789]\\d{9}$";
 
     public PayPostPresenter(Object rxObject, Context context) {
         super(rxObject);

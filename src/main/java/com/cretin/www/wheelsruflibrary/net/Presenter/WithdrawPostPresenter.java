@@ -18,9 +18,9 @@ public class WithdrawPostPresenter extends BasePresenter<WithdrawPayView, Withdr
 
     /**
      * This is the same phone pattern as in PayPostPresenter. For example, "13812345678" matches
-     * and anything outside 7 to 11 characters fails.
+     * and anything other than 11 digits fails.
      */
-    private static final String REGEX_PHONE_NUMBER = "^1[3|4|5|7|8|9][0-9]\\d{4,8}$";
+    private static final String REGEX_PHONE_NUMBER = "^1[345789]\\d{9}$";
 
     public WithdrawPostPresenter(Object rxObject, Context context) {
         super(rxObject);
