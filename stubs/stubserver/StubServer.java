@@ -110,7 +110,7 @@ public final class StubServer {
 
     /**
      * A statistic kept by the server, e.g. "click:101", "pop:101", "staticPop:&lt;app&gt;:&lt;type&gt;",
-     * "feedback:&lt;app&gt;"; 0 when never counted.
+     * "feedback:&lt;app&gt;", "feedback phone:&lt;phone_model&gt;"; 0 when never counted.
      */
     public static int count(String key) {
         synchronized (running) {
@@ -269,6 +269,7 @@ public final class StubServer {
             case "Feedback/setUserFeedback": {
                 String app = need(form, "content", "contact", "app_application_id")[2];
                 feedback.add(form);
+                add("feedback phone:" + form.get("phone_model"));
                 return String.valueOf(add("feedback:" + app));
             }
             case "Contact/getRandomInfo": {

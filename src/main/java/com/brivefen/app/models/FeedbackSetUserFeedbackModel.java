@@ -3,6 +3,7 @@ package com.brivefen.app.models;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import com.belroVio.libs.net.basehttp.HttpManager;
 import com.belroVio.libs.net.listeners.OnHttpListener;
@@ -22,7 +23,8 @@ public class FeedbackSetUserFeedbackModel extends BaseModel{
     }
     /**
      * content and contact are passed as given, and the remaining fields are filled from the
-     * running app. The version code is turned into text by concatenation, so 27 becomes "27".
+     * running app and the phone (phone_model is Build.MODEL). The version code is turned into text
+     * by concatenation, so 27 becomes "27".
      */
     public void setUserFeedback(String content,String contact){
         FeedbackSetUserFeedbackApi setUserFeedbackApi = new FeedbackSetUserFeedbackApi(mOnHttpListener, rxObject);
@@ -34,7 +36,7 @@ public class FeedbackSetUserFeedbackModel extends BaseModel{
         setUserFeedbackApi.setApp_application_id(Utils.getPackageName(MyApplication.getInstance()));
         setUserFeedbackApi.setVersion_name(Utils.getVersionName(MyApplication.getInstance()));
         setUserFeedbackApi.setVersion_code(Utils.getVersionCode(MyApplication.getInstance())+"");
-        setUserFeedbackApi.setPhone_model(getChannelName(MyApplication.getInstance()));
+        setUserFeedbackApi.setPhone_model(Build.MODEL);
         HttpManager.getInstance().postAction(setUserFeedbackApi);
     }
     /**

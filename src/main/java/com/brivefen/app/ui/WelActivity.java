@@ -221,8 +221,8 @@ public class WelActivity extends BaseActivity
                     @Override
                     public void onAdSkip() {
                         Log.d("穿山甲开屏广告", "onAdSkip");
-                        // Skip and time-over always start ChargingActivity, even when isFirst is
-                        // true, unlike jumpWhenCanClick.
+                        // Skip and time-over leave at once, without the gate of jumpWhenCanClick;
+                        // like it, they start ChargingActivity only when isFirst is false.
                         jump();
                     }
 
@@ -382,18 +382,19 @@ public class WelActivity extends BaseActivity
     @Override
     protected void onStop() {
         super.onStop();
-        // Once IS_FIRST_OPEN is set, a stopped splash is closed rather than kept on the back
-        // stack.
+        // Once IS_FIRST_OPEN is set, a stopped splash stays on the back stack with the gate
+        // closed; onResume leaves if a jump was asked for meanwhile.
         String isFirsh = SharedPreferencesUtils.getSting("IS_FIRST_OPEN", "");
         if (!TextUtils.isEmpty(isFirsh)) {
-            finish();
             canJumpImmediately = false;
         }
     }
 
     private void jump() {
+        if (!ChargingActivity.isFirst) {
             Intent intent = new Intent(this, ChargingActivity.class);
             startActivity(intent);
+        }
         finish();
     }
 
@@ -413,6 +414,11 @@ public class WelActivity extends BaseActivity
     @Override
     protected void onResume() {
         super.onResume();
+        // Once IS_FIRST_OPEN is set, onPause closed the gate, so an open gate here means a jump
+        // was asked for while the screen was away (an ad's page, say), and the screen leaves now.
+        if (canJumpImmediately && !TextUtils.isEmpty(SharedPreferencesUtils.getSting("IS_FIRST_OPEN", ""))) {
+            jumpWhenCanClick();
+        }
         // A visible screen may leave on the next jump call.
         canJumpImmediately = true;
         if (ChargingActivity.isFirst){
@@ -619,8 +625,8 @@ public class WelActivity extends BaseActivity
                         BannerUtil.setad_type("AD_KP_TYPE", "广点通");
 
                     }
-                    // Always uses CSJ_SPLASH_POS_ID, even when isFirst is true.
-                    showCsjSplashAd1(Constants.CSJ_SPLASH_POS_ID);
+                    // The second slot's id when isFirst is true, as in fetchSplashAD.
+                    showCsjSplashAd1(ChargingActivity.isFirst ? Constants.CSJ_SPLASH_POS_ID2 : Constants.CSJ_SPLASH_POS_ID);
                 } else {
                     canJumpImmediately = true;
                     jumpWhenCanClick();
@@ -635,7 +641,7 @@ public class WelActivity extends BaseActivity
 
                     }
                     // The fetch delay of 0 matches the other SplashAD loads.
-                    SplashAD splashAD = new SplashAD(this, Constants.SplashPosID, this, 0);
+                    SplashAD splashAD = new SplashAD(this, ChargingActivity.isFirst ? Constants.SplashPosID2 : Constants.SplashPosID, this, 0);
                     splashAD.fetchAndShowIn(container);
                 } else {
                     canJumpImmediately = true;

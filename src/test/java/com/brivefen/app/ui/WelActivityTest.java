@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -44,6 +45,7 @@ public class WelActivityTest {
     private static final String[] SPLASH_PERMISSIONS = {Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION};
     private WelActivity splash;
+    private ActivityController<WelActivity> controller;
 
     @Before
     public void firstLaunch() {
@@ -54,10 +56,12 @@ public class WelActivityTest {
     @After
     public void reset() {
         AdStandIn.failGdt = false;
+        ChargingActivity.isFirst = false;
     }
 
     private void open() {
-        splash = Robolectric.buildActivity(WelActivity.class).setup().windowFocusChanged(true).get();
+        controller = Robolectric.buildActivity(WelActivity.class).setup().windowFocusChanged(true);
+        splash = controller.get();
         assertTrue(PopupProtocol.popupShowAd.isShowing());
     }
 
@@ -112,6 +116,34 @@ public class WelActivityTest {
         Await.until("Pangle splash", () -> container().getChildCount() == 1);
         Await.until("Pangle splash counted", () -> NetworkTest.served("staticPop:com.brivefen.app:6") == pangleShown + 1);
         assertMainScreenAfter(5);
+    }
+
+    @Test
+    public void aTappedSplashAdKeepsTheSplashToGoOnWhenTheUserIsBack() {
+        NetworkTest.nextSplashAd(true);
+        agree();
+        Await.until("own splash ad", () -> container().getChildCount() == 1);
+        container().getChildAt(0).performClick();
+        assertEquals(WebActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        controller.pause().stop();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10)); // the countdown ends behind the ad's page
+        assertFalse("the splash waits behind the ad's page", splash.isFinishing());
+        controller.restart().resume();
+        assertMainScreenAfter(0);
+    }
+
+    @Test
+    public void theSecondSlotsPangleSplashOnlyCloses() {
+        ChargingActivity.isFirst = true; // the main screen is open
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SPLASH_PERMISSIONS);
+        AdStandIn.failGdt = true;
+        NetworkTest.nextSplashAd(false);
+        int pangleShown = NetworkTest.served("staticPop:com.brivefen.app:20");
+        agree();
+        Await.until("Pangle splash counted", () -> NetworkTest.served("staticPop:com.brivefen.app:20") == pangleShown + 1);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(splash.isFinishing());
+        assertNull("no second main screen", shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -177,7 +177,7 @@ public class ApkManageActivity extends ToolBarActivity {
                     while (iterator.hasNext()) {
                         FileItem file = iterator.next();
                         for (int i = 0; i < selectList.size(); i++) {
-                            if (file.getFile().getName().equals(selectList.get(i).getName())) {
+                            if (file.getFile().equals(selectList.get(i))) {
                                 iterator.remove();
                             }
                             selectList.get(i).delete();

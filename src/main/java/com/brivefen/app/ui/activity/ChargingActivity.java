@@ -138,9 +138,9 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
 
 
     /**
-     * Static, so it is replaced each time initUI runs and is shared with any other instance.
+     * Made in initUI for this screen; it holds the screen as its view.
      */
-    public static AdRandomInfoPresenter adRandomInfoPresenter;
+    public AdRandomInfoPresenter adRandomInfoPresenter;
 
     /**
      * Also unlocks the left drawer, so it can be swiped as well as opened from here.
@@ -258,8 +258,8 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
             public void onStatePowerDisconnected(Intent intent) {
 
                 try {
-                    // Unplugging clears the stored pay flag and ends any boost through
-                    // storpToSpeedUp.
+                    // Unplugging clears the stored pay flag and ends a running boost (the button
+                    // reads stop_charging) through storpToSpeedUp.
                     AppSp.writeIsPay(mContext, false);
                     Toast.makeText(mContext, getString(R.string.please_disconnected), Toast.LENGTH_SHORT).show();
                     isCharging = false;
@@ -271,7 +271,9 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
                     span.setSpan(new AbsoluteSizeSpan(30), 2, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     span.setSpan(new AbsoluteSizeSpan(30), 6, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     diancshiyTime.setText(span);
-                    storpToSpeedUp();
+                    if (mContext.getString(R.string.stop_charging).equals(btnCharging.getText().toString().trim())) {
+                        storpToSpeedUp();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -388,6 +390,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
         if (listener != null) {
             listener.unregister();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -405,8 +408,9 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
                 case 1:
                     // Skips the update once the screen is finishing.
                     if (!mContext.isFinishing()) {
-                        // Starts the arc chain at step 1 after 10 ms. Each resume starts another
-                        // chain.
+                        // Starts the arc chain at step 1 after 10 ms. Each resume drops the chain
+                        // still running and starts it again.
+                        handler.removeCallbacksAndMessages(null);
                         handler.sendEmptyMessageDelayed(1, 10);
                         if (batteryLevel == 100) {
                             battery.setBg(R.drawable.battery_5);
@@ -447,9 +451,11 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
             if (msg.what <= Integer.valueOf(batteryLevel)) {
                 mProgress.setProgress(msg.what);
             }
-            // The next step is always scheduled, so the chain keeps running past batteryLevel.
+            // The next step is scheduled up to step 100, so the chain runs past batteryLevel.
             // Later steps leave the arc alone until batteryLevel rises above the step.
-            handler.sendEmptyMessageDelayed(msg.what + 1, 50);
+            if (msg.what < 100) {
+                handler.sendEmptyMessageDelayed(msg.what + 1, 50);
+            }
         }
     };
 

@@ -14,6 +14,7 @@ import com.belroVio.libs.base.ui.popup.Utils;
 public class PhontTActivity extends BaseActivity {
     @BindView(R.id.tv_battery_t)
     TextView tvBatteryT;
+    private BatteryListener mBatteryListener;
 
     @Override
     protected int getLayoutId() {
@@ -22,7 +23,7 @@ public class PhontTActivity extends BaseActivity {
 
     @Override
     protected void afterCreate() {
-        BatteryListener mBatteryListener = new BatteryListener(this);
+        mBatteryListener = new BatteryListener(this);
         mBatteryListener.register(new BatteryListener.BatteryStateListener() {
             @Override
             public void onStateChanged(Intent intent) {
@@ -53,6 +54,12 @@ public class PhontTActivity extends BaseActivity {
         });
 
         openAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mBatteryListener.unregister();
+        super.onDestroy();
     }
 
     @OnClick(R.id.iv_back)

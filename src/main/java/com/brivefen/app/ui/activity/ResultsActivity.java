@@ -118,7 +118,7 @@ public class ResultsActivity extends BaseActivity {
     }
     private void im_JCMS(AdRandomInfoBean obCenter,boolean isSetName){
         if(obCenter != null && !TextUtils.isEmpty(obCenter.getAd_id())) {
-            ChargingActivity.adRandomInfoPresenter.addAdIncPopNum(obCenter.getAd_id());//累计广告中心功能1IcPopNum
+            new AdRandomInfoPresenter(this).addAdIncPopNum(obCenter.getAd_id());//累计广告中心功能1IcPopNum
             if (isSetName) {
                 tv_electric_ranking.setText(obCenter.getAd_name());
             } else {

@@ -129,8 +129,10 @@ public class ChargingActivityTest {
         assertEquals(50, progress.get(main.findViewById(R.id.progress)));
         assertTrue("the battery fills while charging", fillLevel() > 0);
 
+        Settings.System.putInt(main.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 60);
         main.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
         idle();
+        assertEquals("no boost ran, so none is undone", 60, Settings.System.getInt(main.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
         assertEquals(main.getString(R.string.please_disconnected), ShadowToast.getTextOfLatestToast());
         assertEquals(main.getString(R.string.battery_info_status_discharging), text(R.id.dianctype_type));
         assertEquals(0, fillLevel());
@@ -143,6 +145,22 @@ public class ChargingActivityTest {
         assertEquals(main.getString(R.string.battery_info_status_charging), text(R.id.dianctype_type));
         assertEquals("38小时10分", text(R.id.diancshiy_time));
         assertTrue(fillLevel() > 0);
+    }
+
+    @Test
+    public void theArcsStepsEndAndTheScreenLeavesNoneBehind() throws Exception {
+        battery(50, BatteryManager.BATTERY_STATUS_CHARGING);
+        org.robolectric.android.controller.ActivityController<ChargingActivity> screen =
+                Robolectric.buildActivity(ChargingActivity.class).setup();
+        java.lang.reflect.Field field = ChargingActivity.class.getDeclaredField("handler");
+        field.setAccessible(true);
+        android.os.Handler arc = (android.os.Handler) field.get(screen.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertFalse("the steps end", java.util.stream.IntStream.range(0, 1000).anyMatch(arc::hasMessages));
+        screen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.pause().stop().destroy();
+        assertFalse("no step after the screen", java.util.stream.IntStream.range(0, 1000).anyMatch(arc::hasMessages));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -75,11 +76,13 @@ public class ScreensTest {
         assertEquals("请输入您联系方式。", ShadowToast.getTextOfLatestToast());
 
         int before = NetworkTest.served("feedback:com.brivefen.app");
+        int fromThisPhone = NetworkTest.served("feedback phone:" + Build.MODEL);
         ((EditText) activity.findViewById(R.id.et_contact)).setText("13800000000");
         shadowOf(Looper.getMainLooper()).idle();
         submit.performClick();
         Await.until("feedback sent", activity::isFinishing);
         assertEquals(before + 1, NetworkTest.served("feedback:com.brivefen.app"));
+        assertEquals("the phone's model is sent", fromThisPhone + 1, NetworkTest.served("feedback phone:" + Build.MODEL));
         assertEquals("提交成功，我们将第一时间联系您.", ShadowToast.getTextOfLatestToast());
     }
 
