@@ -451,11 +451,9 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
             if (msg.what <= Integer.valueOf(batteryLevel)) {
                 mProgress.setProgress(msg.what);
             }
-            // The next step is scheduled up to step 100, so the chain runs past batteryLevel.
+            // The next step is always scheduled, so the chain keeps running past batteryLevel.
             // Later steps leave the arc alone until batteryLevel rises above the step.
-            if (msg.what < 100) {
-                handler.sendEmptyMessageDelayed(msg.what + 1, 50);
-            }
+            handler.sendEmptyMessageDelayed(msg.what + 1, 50);
         }
     };
 

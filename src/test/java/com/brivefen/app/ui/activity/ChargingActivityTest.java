@@ -12,6 +12,7 @@ import android.app.DialogFragment;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.widget.DrawerLayout;
@@ -44,9 +45,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.stream.IntStream;
 
 /** The main screen started as the splash starts it, on the server's switches. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,19 +152,21 @@ public class ChargingActivityTest {
     }
 
     @Test
-    public void theArcsStepsEndAndTheScreenLeavesNoneBehind() throws Exception {
-        battery(50, BatteryManager.BATTERY_STATUS_CHARGING);
-        org.robolectric.android.controller.ActivityController<ChargingActivity> screen =
-                Robolectric.buildActivity(ChargingActivity.class).setup();
-        java.lang.reflect.Field field = ChargingActivity.class.getDeclaredField("handler");
+    public void eachResumeKeepsOneArcChainAndTheScreenLeavesNoneBehind() throws Exception {
+        battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        ActivityController<ChargingActivity> screen = Robolectric.buildActivity(ChargingActivity.class).setup();
+        Field field = ChargingActivity.class.getDeclaredField("handler");
         field.setAccessible(true);
-        android.os.Handler arc = (android.os.Handler) field.get(screen.get());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertFalse("the steps end", java.util.stream.IntStream.range(0, 1000).anyMatch(arc::hasMessages));
+        Handler arc = (Handler) field.get(screen.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         screen.pause().resume();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Await.until("the resume's chain", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            return IntStream.range(0, 30).anyMatch(arc::hasMessages);
+        });
+        assertEquals("one chain", 1, IntStream.range(0, 1000).filter(arc::hasMessages).count());
         screen.pause().stop().destroy();
-        assertFalse("no step after the screen", java.util.stream.IntStream.range(0, 1000).anyMatch(arc::hasMessages));
+        assertFalse("no step after the screen", IntStream.range(0, 1000).anyMatch(arc::hasMessages));
     }
 
     @Test
