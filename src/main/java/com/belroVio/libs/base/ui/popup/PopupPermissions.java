@@ -40,7 +40,8 @@ import org.greenrobot.eventbus.EventBus;
 public class PopupPermissions extends PopupWindow implements GetLinkView {
 
     /**
-     * One shared instance. Both buttons reset it to null, so the next call builds a fresh popup.
+     * One shared instance. Both buttons and any other dismissal, such as Back, reset it to null, so
+     * the next call builds a fresh popup for the activity it is given.
      */
     public static PopupPermissions popupShowAd;
     public static final String IS_FIRST_OPEN = "IS_FIRST_OPEN";
@@ -212,6 +213,7 @@ public class PopupPermissions extends PopupWindow implements GetLinkView {
             @Override
             public void onDismiss() {
                 dismiss();
+                popupShowAd = null;
             }
         });
         // Focusable lets the popup take key events. Back then dismisses it without setting the

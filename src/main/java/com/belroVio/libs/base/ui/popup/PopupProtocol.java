@@ -272,6 +272,7 @@ public class PopupProtocol extends PopupWindow implements GetLinkView {
             @Override
             public void onDismiss() {
                 dismiss();
+                popupShowAd = null;
             }
         });
         // Focusable lets the popup take key events. Back then dismisses it without setting either

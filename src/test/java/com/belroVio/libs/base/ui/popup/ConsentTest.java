@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.belroVio.libs.net.MyAdUtils.Presenter.GetLinkPresenter;
@@ -80,6 +85,26 @@ public class ConsentTest {
         assertEquals("", SharedPreferencesUtils.getSting("IS_FIRST_OPEN", ""));
     }
 
+    /** Back on a shown popup, as the user presses it once its window is up. */
+    private static void back(PopupWindow popup) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = popup.getContentView().getRootView();
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void aConsentPopupLeftWithBackIsBuiltAnewForTheNextScreen() {
+        Activity first = showConsent();
+        back(PopupProtocol.popupShowAd);
+        Activity next = Robolectric.setupActivity(PrivacyStatementActivity.class);
+        PopupProtocol.showPopupProtocol(next, next.getWindow().getDecorView(), consent);
+        PopupProtocol.popupShowAd.getContentView().findViewById(R.id.btn_no).performClick();
+        assertTrue(next.isFinishing());
+        assertFalse(first.isFinishing());
+    }
+
     @Test
     public void agreementLinksComeFromTheAssetForThisApp() {
         final List<GetLinkBean.DataBean>[] links = new List[1];
@@ -130,5 +155,17 @@ public class ConsentTest {
         assertTrue(activity.isFinishing());
         assertFalse(ran);
         assertNull(PopupPermissions.popupShowAd);
+    }
+
+    @Test
+    public void theOlderConsentPopupLeftWithBackIsBuiltAnewForTheNextScreen() {
+        Activity first = Robolectric.setupActivity(PrivacyStatementActivity.class);
+        PopupPermissions.showPopupProtocol(first, first.getWindow().getDecorView(), consent);
+        back(PopupPermissions.popupShowAd);
+        Activity next = Robolectric.setupActivity(PrivacyStatementActivity.class);
+        PopupPermissions.showPopupProtocol(next, next.getWindow().getDecorView(), consent);
+        PopupPermissions.popupShowAd.getContentView().findViewById(R.id.btn_no).performClick();
+        assertTrue(next.isFinishing());
+        assertFalse(first.isFinishing());
     }
 }

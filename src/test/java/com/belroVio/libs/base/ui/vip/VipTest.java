@@ -110,6 +110,14 @@ public class VipTest {
     }
 
     @Test
+    public void payVipPopupForAClosingScreenIsLeftEmpty() {
+        host.finish();
+        PopupPayVip popup = new PopupPayVip(host, counter);
+        popup.showAtLocation(host.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
     public void vipPopupOffersAVideoOnlyToACaller() {
         View plain = new PopupVip(host).getContentView();
         assertEquals(View.GONE, plain.findViewById(R.id.btn_show_jlsp).getVisibility());

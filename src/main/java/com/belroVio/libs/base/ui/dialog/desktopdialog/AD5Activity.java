@@ -162,7 +162,7 @@ public class AD5Activity extends BaseActivity implements SplashADListener {
             @Override
             public void run() {
                 if (!isFinishing()) {
-                    finish();
+                    jumpWhenCanClick();
                 }
             }
         }, 15000);
@@ -374,9 +374,11 @@ public class AD5Activity extends BaseActivity implements SplashADListener {
     @Override
     protected void onStop() {
         super.onStop();
-        // Leaving the screen, for example after an ad click opens another app, ends it without
-        // calling the listener.
-        finish();
+        // Leaving the screen, for example after an ad click opens another app, ends it and calls
+        // the listener, unless an exit path has already done so.
+        if (!isFinishing()) {
+            jumpWhenCanClick();
+        }
     }
 
     /**

@@ -170,7 +170,9 @@ public class JlAd5Activity extends BaseActivity implements SplashADListener {
     @Override
     protected void onStop() {
         super.onStop();
-        finish();
+        if (!isFinishing()) {
+            jumpWhenCanClick();
+        }
     }
 
     @Override

@@ -101,7 +101,9 @@ public class SplashAdActivity extends BaseActivity implements SplashADListener {
         // All three switches must be "1" or open. Otherwise failure is reported and the activity
         // is never started.
         if (!Constants.IS_OPENAD.equals(PublicSp.getIsOpenAd()) || !"1".equals(versionAdSwitchBean.getGdt().getKp()) || !"1".equals(PublicSp.getad_is_open_gdt_on())) {
-            SplashAdActivity.iAdSplashView.showSplashAdFail();
+            if (SplashAdActivity.iAdSplashView != null) {
+                SplashAdActivity.iAdSplashView.showSplashAdFail();
+            }
             return;
         }
         mContext.startActivity(new Intent(mContext, SplashAdActivity.class));
@@ -342,9 +344,12 @@ public class SplashAdActivity extends BaseActivity implements SplashADListener {
     @Override
     protected void onStop() {
         super.onStop();
-        // Leaving the page, for example when an ad click opens another screen, closes it. Any
-        // result has to be reported by an ad callback before this point.
-        finish();//页面消失的时候关闭
+        // Leaving the page, for example when an ad click opens another screen, closes it. A page
+        // left before any ad callback reported a result, such as on Home while loading, reports
+        // failure.
+        if (!isFinishing()) {
+            jumpWhenCanClick(false);//页面消失的时候关闭
+        }
     }
 
     @Override

@@ -33,12 +33,15 @@ public class PopupPayVip extends PopupWindow implements MemberGetInfoView {
 
     /**
      * The popup is built before the price request so that mContext and btn_open_vip are set when
-     * the request is made. The window is only built here, and the caller shows it.
+     * the request is made; when showPopup built nothing, no price is asked for. The window is only
+     * built here, and the caller shows it.
      */
     public PopupPayVip(Activity mContext, IAdJlspView iAdJlspView) {
         showPopup(mContext, iAdJlspView);
         //获取会员价格信息
-        new MemberGetInfoPresenter(PopupPayVip.this).getMemberGetInfo(DrawUtilss.getPhoneState(this.mContext), this.mContext.getPackageName(), this.mContext.getPackageName());
+        if (null != this.mContext) {
+            new MemberGetInfoPresenter(PopupPayVip.this).getMemberGetInfo(DrawUtilss.getPhoneState(this.mContext), this.mContext.getPackageName(), this.mContext.getPackageName());
+        }
     }
 
     /**
@@ -160,7 +163,7 @@ public class PopupPayVip extends PopupWindow implements MemberGetInfoView {
     @Override
     public void showMenberGetInfo(MenberGetInfoBean data) {
         //显示价格
-        if (data != null && data.getPeizhi() != null && data.getPeizhi().get(0) != null) {
+        if (data != null && data.getPeizhi() != null && !data.getPeizhi().isEmpty() && data.getPeizhi().get(0) != null) {
             // The price is not applied if showPopup never built the view or the activity is
             // finishing.
             if (null != btn_open_vip && !mContext.isFinishing()) {

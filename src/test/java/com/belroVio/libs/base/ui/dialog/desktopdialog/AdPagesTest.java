@@ -66,6 +66,14 @@ public class AdPagesTest {
         return activity;
     }
 
+    /** Opens the page the host asked for, then leaves it for another app before its ad comes. */
+    @SuppressWarnings("unchecked")
+    private void openedAndLeft() throws ClassNotFoundException {
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        Class<? extends Activity> page = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Robolectric.buildActivity(page, intent).create().start().resume().pause().stop();
+    }
+
     private static void wait(int seconds) {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
@@ -139,6 +147,16 @@ public class AdPagesTest {
     }
 
     @Test
+    public void adPagesLeftForAnotherAppTellTheirCaller() throws Exception {
+        AD5Activity.newIntentGn(host, () -> calls++);
+        openedAndLeft();
+        assertEquals(1, calls);
+        JlAd5Activity.newIntentQPSP(host, () -> calls++);
+        openedAndLeft();
+        assertEquals(2, calls);
+    }
+
+    @Test
     public void jlAd5PageShowsAPangleInterstitialOverTheContainerOrClearsIt() throws Exception {
         JlAd5Activity.newIntentQPSP(host, () -> calls++);
         JlAd5Activity page = (JlAd5Activity) opened();
@@ -171,6 +189,20 @@ public class AdPagesTest {
         page = opened();
         assertEquals("fail", result);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void splashPageLeftWhileItsAdLoadsReportsAFailure() throws Exception {
+        SplashAdActivity.newIntentGn(host, SplashAdActivity.AD_GDT, SplashAdActivity.AD_ERROR_REPLACE_NO, outcome);
+        openedAndLeft();
+        assertEquals("fail", result);
+    }
+
+    @Test
+    public void splashPageWithItsSwitchOffTakesNoCaller() {
+        PublicSp.setIsOpenAd("1");
+        SplashAdActivity.newIntentGn(host, SplashAdActivity.AD_GDT, SplashAdActivity.AD_ERROR_REPLACE_NO, null);
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     @Test
