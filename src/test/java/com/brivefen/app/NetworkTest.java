@@ -3,6 +3,7 @@ package com.brivefen.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.fastjson.JSON;
 import com.belroVio.libs.data.Constants;
 import com.belroVio.libs.data.PublicSp;
 import com.belroVio.libs.net.MyAdUtils.Presenter.AdInfoKpPresenter;
@@ -13,6 +14,7 @@ import com.belroVio.libs.net.MyAdUtils.Presenter.StaticPopPresenter;
 import com.belroVio.libs.net.MyAdUtils.bean.AdRandomInfoBean;
 import com.belroVio.libs.net.MyAdUtils.bean.CopyContent;
 import com.belroVio.libs.net.MyAdUtils.bean.MenberGetInfoBean;
+import com.belroVio.libs.net.MyAdUtils.bean.VersionAdSwitchBean;
 import com.belroVio.libs.net.MyAdUtils.bean.VersionDataBean;
 import com.belroVio.libs.net.MyAdUtils.bean.VipPayOrder;
 import com.belroVio.libs.net.MyAdUtils.view.IAdInfoJCMSView;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -120,6 +123,24 @@ public class NetworkTest {
         assertEquals(1, ((VersionDataBean) view.value).getIs_new());
         assertEquals("2", PublicSp.getIsOpenAd());
         assertEquals("1", PublicSp.getad_is_open_csj_on());
+    }
+
+    @Test
+    public void adSwitchesReadBackAfterARestartAsTheServerSentThem() throws Exception {
+        String sent = "{\"qs\":{\"eccp\":\"1\",\"kp\":\"1\",\"eckp\":\"1\",\"cp\":\"1\",\"hp\":\"0\"},"
+                + "\"gdt\":{\"cjjlsp\":\"0\",\"eccp\":\"1\",\"kp\":\"1\",\"gnjlsp\":\"1\",\"hp\":\"1\",\"eckp\":\"1\",\"cp\":\"1\"},"
+                + "\"csj\":{\"cjjlsp\":\"1\",\"eccp\":\"0\",\"kp\":\"1\",\"gnjlsp\":\"1\",\"hp\":\"1\",\"eckp\":\"1\",\"cp\":\"1\"}}";
+        for (Class<?> copy : new Class<?>[]{VersionAdSwitchBean.class, com.belroVio.libs.bean.VersionAdSwitchBean.class}) {
+            copy.getMethod("setVersionAdSwitchBean", copy).invoke(null, JSON.parseObject(sent, copy));
+            Field cached = copy.getDeclaredField("versionAdSwitchBean");
+            cached.setAccessible(true);
+            cached.set(null, null); // as after a restart: only the stored switches are left
+            Object read = copy.getMethod("getVersionAdSwitchBean").invoke(null);
+            cached.set(null, null);
+            assertEquals(copy.getName(), JSON.parseObject(sent), JSON.parseObject(JSON.toJSONString(read)));
+            // both copies keep the same keys: the next one gets every switch turned over
+            sent = sent.replace("\"0\"", "\"x\"").replace("\"1\"", "\"0\"").replace("\"x\"", "\"1\"");
+        }
     }
 
     @Test

@@ -27,14 +27,14 @@ public class VersionAdSwitchBean {
     private final static String QS_cp = "QS_cp";
     private final static String QS_hp = "QS_hp";
     private final static String GDT_cjjlsp = "GDT_cjjlsp";
-    private final static String GDT_eccp = "GDT_cjjlsp";
+    private final static String GDT_eccp = "GDT_eccp";
     private final static String GDT_kp = "GDT_kp";
     private final static String GDT_gnjlsp = "GDT_gnjlsp";
     private final static String GDT_eckp = "GDT_eckp";
     private final static String GDT_cp = "GDT_cp";
     private final static String GDT_hp = "GDT_hp";
     private final static String CSJ_cjjlsp = "CSJ_cjjlsp";
-    private final static String CSJ_eccp = "CSJ_cjjlsp";
+    private final static String CSJ_eccp = "CSJ_eccp";
     private final static String CSJ_kp = "CSJ_kp";
     private final static String CSJ_gnjlsp = "CSJ_gnjlsp";
     private final static String CSJ_eckp = "CSJ_eckp";
@@ -90,8 +90,8 @@ public class VersionAdSwitchBean {
             // call matched to its constructor.
             versionAdSwitchBean = new VersionAdSwitchBean
                     (new QsBean(getAdType(QS_eccp), getAdType(QS_kp), getAdType(QS_eckp), getAdType(QS_cp), getAdType(QS_hp))
-                            , new GdtBean(getAdType(GDT_cjjlsp), getAdType(GDT_cjjlsp), getAdType(GDT_kp), getAdType(GDT_gnjlsp), getAdType(GDT_hp), getAdType(GDT_eckp), getAdType(GDT_cp))
-                            , new CsjBean(getAdType(CSJ_cjjlsp), getAdType(CSJ_cjjlsp), getAdType(CSJ_kp), getAdType(CSJ_gnjlsp), getAdType(CSJ_hp), getAdType(CSJ_eckp), getAdType(CSJ_cp)));
+                            , new GdtBean(getAdType(GDT_cjjlsp), getAdType(GDT_eccp), getAdType(GDT_kp), getAdType(GDT_gnjlsp), getAdType(GDT_hp), getAdType(GDT_eckp), getAdType(GDT_cp))
+                            , new CsjBean(getAdType(CSJ_cjjlsp), getAdType(CSJ_eccp), getAdType(CSJ_kp), getAdType(CSJ_gnjlsp), getAdType(CSJ_hp), getAdType(CSJ_eckp), getAdType(CSJ_cp)));
         }
         return versionAdSwitchBean;
     }
@@ -104,8 +104,8 @@ public class VersionAdSwitchBean {
         if (versionAdSwitchBean == null) {
             versionAdSwitchBean = new VersionAdSwitchBean
                     (new QsBean(getAdType(QS_eccp), getAdType(QS_kp), getAdType(QS_eckp), getAdType(QS_cp), getAdType(QS_hp))
-                            , new GdtBean(getAdType(GDT_cjjlsp), getAdType(GDT_cjjlsp), getAdType(GDT_kp), getAdType(GDT_gnjlsp), getAdType(GDT_hp), getAdType(GDT_eckp), getAdType(GDT_cp))
-                            , new CsjBean(getAdType(CSJ_cjjlsp), getAdType(CSJ_cjjlsp), getAdType(CSJ_kp), getAdType(CSJ_gnjlsp), getAdType(CSJ_hp), getAdType(CSJ_eckp), getAdType(CSJ_cp)));
+                            , new GdtBean(getAdType(GDT_cjjlsp), getAdType(GDT_eccp), getAdType(GDT_kp), getAdType(GDT_gnjlsp), getAdType(GDT_hp), getAdType(GDT_eckp), getAdType(GDT_cp))
+                            , new CsjBean(getAdType(CSJ_cjjlsp), getAdType(CSJ_eccp), getAdType(CSJ_kp), getAdType(CSJ_gnjlsp), getAdType(CSJ_hp), getAdType(CSJ_eckp), getAdType(CSJ_cp)));
             new VersionAdSwitchPresenter(context).getVersionAdSwitch(ad_id, versionCode);
         }
         return versionAdSwitchBean;
@@ -123,9 +123,10 @@ public class VersionAdSwitchBean {
         setAdType(QS_kp, versionAdSwitchBean.getQs().getKp());
         setAdType(QS_eckp, versionAdSwitchBean.getQs().getEckp());
         setAdType(QS_cp, versionAdSwitchBean.getQs().getCp());
+        setAdType(QS_hp, versionAdSwitchBean.getQs().getHp());
 
         setAdType(GDT_cjjlsp, versionAdSwitchBean.getGdt().getCjjlsp());
-        setAdType(GDT_cjjlsp, versionAdSwitchBean.getGdt().getEccp());
+        setAdType(GDT_eccp, versionAdSwitchBean.getGdt().getEccp());
         setAdType(GDT_kp, versionAdSwitchBean.getGdt().getKp());
         setAdType(GDT_gnjlsp, versionAdSwitchBean.getGdt().getGnjlsp());
         setAdType(GDT_eckp, versionAdSwitchBean.getGdt().getEckp());
@@ -133,7 +134,7 @@ public class VersionAdSwitchBean {
         setAdType(GDT_hp, versionAdSwitchBean.getGdt().getHp());
 
         setAdType(CSJ_cjjlsp, versionAdSwitchBean.getCsj().getCjjlsp());
-        setAdType(CSJ_cjjlsp, versionAdSwitchBean.getCsj().getEccp());
+        setAdType(CSJ_eccp, versionAdSwitchBean.getCsj().getEccp());
         setAdType(CSJ_kp, versionAdSwitchBean.getCsj().getKp());
         setAdType(CSJ_gnjlsp, versionAdSwitchBean.getCsj().getGnjlsp());
         setAdType(CSJ_eckp, versionAdSwitchBean.getCsj().getEckp());

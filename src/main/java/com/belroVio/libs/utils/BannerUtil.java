@@ -595,14 +595,14 @@ public class BannerUtil {
             @Override
             public void onError(AdError adError) {
                 Log.e("BannerUtil", "onError");
-                iAdJlspView.showAdSuccess();
                 if (mDialog != null) {
                     mDialog.dismissDialog();
                 }
                 // isFirstError on the BaseActivity allows one switch to the other network per
                 // activity. This code sets it before falling back to showCSJ_Jlsp, whose own
                 // onError then sees it set and stops. A non-BaseActivity throws ClassCastException
-                // here, which is caught, so no fallback runs.
+                // here, which is caught, so no fallback runs. Success is reported here only when
+                // no fallback runs; a fallback reports its own outcome.
                 try {
                     BaseActivity baseActivity = (BaseActivity) mContent;
                     if (baseActivity != null) {
@@ -610,13 +610,16 @@ public class BannerUtil {
                             baseActivity.isFirstError = true;
                             if (mContent == null || mContent.isFinishing()) {
                                 iAdJlspView.showAdSuccess();
+                                return;
                             }
                             showCSJ_Jlsp(mContent, DrawUtilss.getPhoneState(mContent), iAdJlspView);
+                            return;
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                iAdJlspView.showAdSuccess();
             }
         });
         rewardVideoAD.loadAD();
@@ -1075,9 +1078,6 @@ public class BannerUtil {
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                if (iAdJlspView != null) {
-                    iAdJlspView.showAdSuccess();
-                }
                 if (mDialog != null) {
                     mDialog.dismissDialog();
                 }
@@ -1090,12 +1090,17 @@ public class BannerUtil {
                             baseActivity.isFirstError = true;
                             if (mContent == null || mContent.isFinishing()) {
                                 iAdJlspView.showAdSuccess();
+                                return;
                             }
                             showJlsp(mContent, iAdJlspView);
+                            return;
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                }
+                if (iAdJlspView != null) {
+                    iAdJlspView.showAdSuccess();
                 }
             }
 
@@ -1247,9 +1252,6 @@ public class BannerUtil {
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                if (iAdJlspView != null) {
-                    iAdJlspView.showAdSuccess();
-                }
                 if (mDialog != null) {
                     mDialog.dismissDialog();
                 }
@@ -1260,12 +1262,17 @@ public class BannerUtil {
                             baseActivity.isFirstError = true;
                             if (mContent == null || mContent.isFinishing()) {
                                 iAdJlspView.showAdSuccess();
+                                return;
                             }
                             showJlsp(mContent, iAdJlspView);
+                            return;
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                }
+                if (iAdJlspView != null) {
+                    iAdJlspView.showAdSuccess();
                 }
             }
 
@@ -1469,7 +1476,6 @@ public class BannerUtil {
             @Override
             public void onError(AdError adError) {
                 Log.e("BannerUtil", "onError");
-                iAdJlspView.showAdSuccess();
                 if (mDialog != null) {
                     mDialog.dismissDialog();
                 }
@@ -1480,13 +1486,16 @@ public class BannerUtil {
                             baseActivity.isFirstError = true;
                             if (mContent == null || mContent.isFinishing()) {
                                 iAdJlspView.showAdSuccess();
+                                return;
                             }
                             showCSJ_Jlsp(mContent, DrawUtilss.getPhoneState(mContent), iAdJlspView);
+                            return;
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                iAdJlspView.showAdSuccess();
             }
         });
         rewardVideoAD.loadAD();
@@ -1982,11 +1991,13 @@ public class BannerUtil {
         } else if (adType) {
             if (mContext == null || mContext.isFinishing()) {
                 iAdJlspView.showAdSuccess();
+                return;
             }
             BannerUtil.showJlsp(mContext, iAdJlspView);
         } else {
             if (mContext == null || mContext.isFinishing()) {
                 iAdJlspView.showAdSuccess();
+                return;
             }
             BannerUtil.showCSJ_Jlsp(mContext, DrawUtilss.getPhoneState(mContext), iAdJlspView);
         }
@@ -2133,7 +2144,7 @@ public class BannerUtil {
             if (Constants.IS_OPENAD.equals(PublicSp.getIsOpenAd())) {
                 if ("1".equals(versionAdSwitchBean.getGdt().getGnjlsp()) || "1".equals(versionAdSwitchBean.getCsj().getGnjlsp())) {
                     //是否走广告替换
-                    if (flyAdBean != null && flyAdBean.getFly()) {
+                    if (flyAdBean != null && Boolean.TRUE.equals(flyAdBean.getFly())) {
                         isgdt = true;
                     }
                 }
@@ -2374,7 +2385,7 @@ public class BannerUtil {
 
         // Without the fly override, or when the app ids are equal, the typeCsj reward is always
         // used.
-        if (Constants.GDT_APP_ID.equals(Constants.APPID) || flyAdBean == null || !flyAdBean.getFly()) {
+        if (Constants.GDT_APP_ID.equals(Constants.APPID) || flyAdBean == null || !Boolean.TRUE.equals(flyAdBean.getFly())) {
             isgdt = false;
         }
 

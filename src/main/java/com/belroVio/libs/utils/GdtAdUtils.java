@@ -138,8 +138,7 @@ public class GdtAdUtils {
     }
 
     /**
-     * The caller must pass a non-null callback: the closed-gate branch and onVideoPageClose call
-     * it without a check.
+     * The caller must pass a non-null callback: the closed-gate branch calls it without a check.
      */
     public static void showGDT_qpsp(final Activity mContent, final IAdJlspView iAdJlspView) {
         // Looked up with the application context, an empty package name and version 1, not with
@@ -240,9 +239,6 @@ public class GdtAdUtils {
                                     @Override
                                     public void onVideoPageClose() {
                                         MobclickAgentUtils.onEvent(mContent, "qpsp", "onVideoPageClose");
-                                        // Together with onADClosed this can report success twice
-                                        // for one ad, so callers should tolerate repeated calls.
-                                        iAdJlspView.showAdSuccess();
                                     }
                                 });
                                 iad.showFullScreenAD(mContent);
@@ -348,7 +344,7 @@ public class GdtAdUtils {
         // on flag are both "1", or (b) GDT_APP_ID differs from APPID, either the gdt or the csj
         // eccp switch is "1", and the stored fly flag is true.
         if ((Constants.IS_OPENAD.equals(PublicSp.getIsOpenAd()) && "1".equals(mVersionAdSwitchBean.getGdt().getEccp()) && "1".equals(PublicSp.getad_is_open_gdt_on()))
-                || (!(Constants.GDT_APP_ID.equals(Constants.APPID)) && Constants.IS_OPENAD.equals(PublicSp.getIsOpenAd()) && ("1".equals(mVersionAdSwitchBean.getGdt().getEccp()) || "1".equals(mVersionAdSwitchBean.getCsj().getEccp())) && mFlyAdBean != null && mFlyAdBean.getFly())){
+                || (!(Constants.GDT_APP_ID.equals(Constants.APPID)) && Constants.IS_OPENAD.equals(PublicSp.getIsOpenAd()) && ("1".equals(mVersionAdSwitchBean.getGdt().getEccp()) || "1".equals(mVersionAdSwitchBean.getCsj().getEccp())) && mFlyAdBean != null && Boolean.TRUE.equals(mFlyAdBean.getFly()))){
             try {
                 if (iad != null) {
                     iad.close();
@@ -427,9 +423,6 @@ public class GdtAdUtils {
                                     @Override
                                     public void onVideoPageClose() {
                                         MobclickAgentUtils.onEvent(mContent, "qpsp", "onVideoPageClose");
-                                        // Fires in addition to onADClosed, so showSplashAdSuccess
-                                        // can be called twice for one ad.
-                                        iAdJlspView.showSplashAdSuccess();
                                     }
                                 });
                                 iad.showFullScreenAD(mContent);
@@ -612,9 +605,6 @@ public class GdtAdUtils {
                                     @Override
                                     public void onVideoPageClose() {
                                         MobclickAgentUtils.onEvent(mContent, "qpsp", "onVideoPageClose");
-                                        // Fires in addition to onADClosed, so showSplashAdSuccess
-                                        // can be called twice for one ad.
-                                        iAdJlspView.showSplashAdSuccess();
                                     }
                                 });
                                 iad.showFullScreenAD(mContent);
@@ -917,6 +907,9 @@ public class GdtAdUtils {
      */
     public static boolean showGDT_QPSP_FIRST1(Activity mContext, final String user_code, final IAdJlspView iAdJlspView) {
         boolean isShow = false;
+        // Cleared first, so a callback answered before a load starts does not see an earlier
+        // run's shown ad.
+        isShowAd = false;
         //广点通广告总开关
         if (!"1".equals(PublicSp.getad_tc_on())) {
             if (iAdJlspView != null) iAdJlspView.showAdSuccess();

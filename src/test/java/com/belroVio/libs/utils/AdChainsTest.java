@@ -18,6 +18,7 @@ import com.belroVio.libs.base.ui.dialog.desktopdialog.JlAd5Activity;
 import com.belroVio.libs.base.ui.dialog.desktopdialog.SplashAdActivity;
 import com.belroVio.libs.base.ui.vip.view.IAdJlspView;
 import com.belroVio.libs.base.ui.vip.view.IAdShowTypeView;
+import com.belroVio.libs.data.Constants;
 import com.belroVio.libs.data.PublicSp;
 import com.belroVio.libs.net.MyAdUtils.adapter.BaseRecyclerAdapter;
 import com.belroVio.libs.net.MyAdUtils.bean.MenberGetInfoBean;
@@ -221,9 +222,41 @@ public class AdChainsTest {
         int pangleCompletions = NetworkTest.served("staticPop:com.brivefen.app:11");
         AdStandIn.failGdt = true;
         BannerUtil.showJlsp(activity, counter);
-        // GDT's error answers once, then the Pangle video runs to its close
-        Await.until("Pangle video after GDT failed", () -> successes == 2);
+        // GDT's error hands over to the Pangle video, whose close is the one success
         Await.until("Pangle video completed", () -> NetworkTest.served("staticPop:com.brivefen.app:11") == pangleCompletions + 1);
+        assertEquals(1, successes);
+    }
+
+    @Test
+    public void aFailedPangleRewardFallsBackToGdtAndSucceedsOnce() {
+        AdStandIn.failPangle = true;
+        BannerUtil.showCSJ_Jlsp(activity, "user-1", counter);
+        Await.until("GDT video after Pangle failed", () -> successes > 0);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, successes);
+    }
+
+    @Test
+    public void rewardGateRunsWhenTheAppIdsDifferAndNoFlyIsSaved() {
+        Constants.APPID = "1110000002";
+        View button = new View(activity);
+        button.setId(8);
+        BannerUtil.showCSJ_JLSP_ONE(button, activity, outcome);
+        Await.until("gate passed", () -> result != null);
+        assertEquals("success", result);
+    }
+
+    @Test
+    public void interstitialFollowUpPageOnlyAfterAShownInterstitial() {
+        GdtAdUtils.showGDT_QPSP_FIRST(activity, "user-1", counter);
+        Intent[] page = new Intent[1];
+        Await.until("follow-up page", () -> (page[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(JlAd5Activity.class.getName(), page[0].getComponent().getClassName());
+
+        PublicSp.setad_tc_on("0");
+        GdtAdUtils.showGDT_QPSP_FIRST(activity, "user-1", counter);
+        assertEquals(1, successes);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

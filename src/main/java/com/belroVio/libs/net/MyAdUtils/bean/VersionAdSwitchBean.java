@@ -78,10 +78,7 @@ public class VersionAdSwitchBean {
 
     private static final String CSJ_kp = "CSJ_kp";
     private static final String CSJ_eckp = "CSJ_eckp";
-    /**
-     * Same string as CSJ_cjjlsp, so both names read and write one preference.
-     */
-    private static final String CSJ_eccp = "CSJ_cjjlsp";
+    private static final String CSJ_eccp = "CSJ_eccp";
     private static final String CSJ_cp = "CSJ_cp";
     private static final String CSJ_cjjlsp = "CSJ_cjjlsp";
     private static final String CSJ_gnjlsp = "CSJ_gnjlsp";
@@ -96,10 +93,7 @@ public class VersionAdSwitchBean {
     //    GDT_hp  广点通Banner广告
     private static final String GDT_kp = "GDT_kp";
     private static final String GDT_eckp = "GDT_eckp";
-    /**
-     * Same string as GDT_cjjlsp, so both names read and write one preference.
-     */
-    private static final String GDT_eccp = "GDT_cjjlsp";
+    private static final String GDT_eccp = "GDT_eccp";
     private static final String GDT_cp = "GDT_cp";
     private static final String GDT_cjjlsp = "GDT_cjjlsp";
     private static final String GDT_gnjlsp = "GDT_gnjlsp";
@@ -117,9 +111,9 @@ public class VersionAdSwitchBean {
             // gnjlsp, hp, eckp, cp), so arguments must follow that order.
             QsBean qsBean = new QsBean(getAdType(QS_eccp), getAdType(QS_kp), getAdType(QS_eckp), getAdType(QS_cp), getAdType(QS_hp));
 
-            GdtBean gdtBean = new GdtBean(getAdType(GDT_cjjlsp), getAdType(GDT_cjjlsp), getAdType(GDT_kp), getAdType(GDT_gnjlsp), getAdType(GDT_hp), getAdType(GDT_eckp), getAdType(GDT_cp));
+            GdtBean gdtBean = new GdtBean(getAdType(GDT_cjjlsp), getAdType(GDT_eccp), getAdType(GDT_kp), getAdType(GDT_gnjlsp), getAdType(GDT_hp), getAdType(GDT_eckp), getAdType(GDT_cp));
 
-            CsjBean csjBean = new CsjBean(getAdType(CSJ_cjjlsp), getAdType(CSJ_cjjlsp), getAdType(CSJ_kp), getAdType(CSJ_gnjlsp), getAdType(CSJ_hp), getAdType(CSJ_eckp), getAdType(CSJ_cp));
+            CsjBean csjBean = new CsjBean(getAdType(CSJ_cjjlsp), getAdType(CSJ_eccp), getAdType(CSJ_kp), getAdType(CSJ_gnjlsp), getAdType(CSJ_hp), getAdType(CSJ_eckp), getAdType(CSJ_cp));
 
             versionAdSwitchBean = new VersionAdSwitchBean(qsBean, gdtBean, csjBean);
         }
@@ -135,9 +129,9 @@ public class VersionAdSwitchBean {
         if (versionAdSwitchBean == null) {
             QsBean qsBean = new QsBean(getAdType(QS_eccp), getAdType(QS_kp), getAdType(QS_eckp), getAdType(QS_cp), getAdType(QS_hp));
 
-            GdtBean gdtBean = new GdtBean(getAdType(GDT_cjjlsp), getAdType(GDT_cjjlsp), getAdType(GDT_kp), getAdType(GDT_gnjlsp), getAdType(GDT_hp), getAdType(GDT_eckp), getAdType(GDT_cp));
+            GdtBean gdtBean = new GdtBean(getAdType(GDT_cjjlsp), getAdType(GDT_eccp), getAdType(GDT_kp), getAdType(GDT_gnjlsp), getAdType(GDT_hp), getAdType(GDT_eckp), getAdType(GDT_cp));
 
-            CsjBean csjBean = new CsjBean(getAdType(CSJ_cjjlsp), getAdType(CSJ_cjjlsp), getAdType(CSJ_kp), getAdType(CSJ_gnjlsp), getAdType(CSJ_hp), getAdType(CSJ_eckp), getAdType(CSJ_cp));
+            CsjBean csjBean = new CsjBean(getAdType(CSJ_cjjlsp), getAdType(CSJ_eccp), getAdType(CSJ_kp), getAdType(CSJ_gnjlsp), getAdType(CSJ_hp), getAdType(CSJ_eckp), getAdType(CSJ_cp));
 
             versionAdSwitchBean = new VersionAdSwitchBean(qsBean, gdtBean, csjBean);
 
@@ -167,11 +161,10 @@ public class VersionAdSwitchBean {
         setAdType(QS_kp, versionAdSwitchBean.getQs().getKp());
         setAdType(QS_eckp, versionAdSwitchBean.getQs().getEckp());
         setAdType(QS_cp, versionAdSwitchBean.getQs().getCp());
+        setAdType(QS_hp, versionAdSwitchBean.getQs().getHp());
 
         setAdType(GDT_cjjlsp, versionAdSwitchBean.getGdt().getCjjlsp());
-        // Writes the same key as the line above, so the stored value ends up as the gdt eccp
-        // switch.
-        setAdType(GDT_cjjlsp, versionAdSwitchBean.getGdt().getEccp());
+        setAdType(GDT_eccp, versionAdSwitchBean.getGdt().getEccp());
         setAdType(GDT_kp, versionAdSwitchBean.getGdt().getKp());
         setAdType(GDT_gnjlsp, versionAdSwitchBean.getGdt().getGnjlsp());
         setAdType(GDT_eckp, versionAdSwitchBean.getGdt().getEckp());
@@ -179,9 +172,7 @@ public class VersionAdSwitchBean {
         setAdType(GDT_hp, versionAdSwitchBean.getGdt().getHp());
 
         setAdType(CSJ_cjjlsp, versionAdSwitchBean.getCsj().getCjjlsp());
-        // Writes the same key as the line above, so the stored value ends up as the csj eccp
-        // switch.
-        setAdType(CSJ_cjjlsp, versionAdSwitchBean.getCsj().getEccp());
+        setAdType(CSJ_eccp, versionAdSwitchBean.getCsj().getEccp());
         setAdType(CSJ_kp, versionAdSwitchBean.getCsj().getKp());
         setAdType(CSJ_gnjlsp, versionAdSwitchBean.getCsj().getGnjlsp());
         setAdType(CSJ_eckp, versionAdSwitchBean.getCsj().getEckp());

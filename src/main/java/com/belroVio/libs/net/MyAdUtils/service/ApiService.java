@@ -18,14 +18,15 @@ import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
 /**
- * Every endpoint posts its arguments as form fields taken from a caller-built map and returns a
- * Flowable. Paths are relative, so Retrofit resolves them against the base URL the client was
- * built with. Most responses are wrapped in BaseResultBean, so callers check its envelope before
- * reading data. getJok is the exception: it returns BeainTeasersBean directly, without that
- * wrapper. The generic type of each method is what the converter deserializes into, so changing it
- * changes how the server JSON is parsed.
+ * Every endpoint sends its arguments from a caller-built map, as form fields (as the query for
+ * the two GET ones), and returns a Flowable. Paths are relative, so Retrofit resolves them against
+ * the base URL the client was built with. Most responses are wrapped in BaseResultBean, so callers
+ * check its envelope before reading data. getJok is the exception: it returns BeainTeasersBean
+ * directly, without that wrapper. The generic type of each method is what the converter
+ * deserializes into, so changing it changes how the server JSON is parsed.
  */
 public interface ApiService {
 
@@ -55,19 +56,17 @@ public interface ApiService {
     /**
      * 查询分类[get]
      */
-    @FormUrlEncoded
     @GET("category/query")
     Flowable<BaseResultBean<String>> query(
-            @FieldMap Map<String, Object> fields
+            @QueryMap Map<String, Object> fields
     );
 
     /**
      * 查询菜谱详情[get]
      */
-    @FormUrlEncoded
     @GET("menu/search")
     Flowable<BaseResultBean<String>> searchCookMenuByName(
-            @FieldMap Map<String, Object> fields
+            @QueryMap Map<String, Object> fields
     );
 
 

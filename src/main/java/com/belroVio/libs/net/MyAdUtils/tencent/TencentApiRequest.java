@@ -98,9 +98,12 @@ public class TencentApiRequest {
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        // This error callback runs on OkHttp's callback thread, not through
-                        // UIHandlerUtil.
-                        listener.onError("-1", "服务器升级中");
+                        UIHandlerUtil.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                listener.onError("-1", "服务器升级中");
+                            }
+                        });
                     }
 
 
@@ -169,18 +172,22 @@ public class TencentApiRequest {
                                         listener.onError("" + data.getRet(), data.getMsg());
                                     }
                                 } catch (Exception e) {
-                                    // A parse failure, including a null result, is only printed,
-                                    // and the listener gets no callback.
+                                    // A parse failure, including a null result, is reported as
+                                    // code "-1".
                                     e.printStackTrace();
+                                    listener.onError("-1", "服务器升级中");
                                 }
 
                             }
                         });
                     } catch (Exception e) {
                         e.printStackTrace();
-                        // Unlike the other error paths, this onError runs on OkHttp's callback
-                        // thread.
-                        listener.onError("-1", "服务器升级中");
+                        UIHandlerUtil.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                listener.onError("-1", "服务器升级中");
+                            }
+                        });
                     }
 
                 }
@@ -236,9 +243,14 @@ public class TencentApiRequest {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    // If reading the body throws, the IOException leaves onResponse, and the
-                    // listener is not called from here.
-                    String sresult = response.body().source().readUtf8();
+                    // A body that cannot be read is told to the listener as a failure.
+                    String sresult;
+                    try {
+                        sresult = response.body().source().readUtf8();
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                        return;
+                    }
                     UIHandlerUtil.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -251,8 +263,7 @@ public class TencentApiRequest {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                // A parse failure is reported as code "-1". Unlike the text call,
-                                // the listener is told.
+                                // A parse failure is reported as code "-1", as in the text call.
                                 listener.onError("-1", "服务器升级中");
                             }
 
@@ -320,7 +331,13 @@ public class TencentApiRequest {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    String sresult = response.body().source().readUtf8();
+                    String sresult;
+                    try {
+                        sresult = response.body().source().readUtf8();
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                        return;
+                    }
                     UIHandlerUtil.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertEquals;
 import com.belroVio.libs.net.MyAdUtils.bean.AdRandomInfoBean;
 import com.belroVio.libs.net.MyAdUtils.bean.ContactBean;
 import com.belroVio.libs.net.MyAdUtils.bean.MenberGetInfoBean;
+import com.belroVio.libs.net.MyAdUtils.service.ApiService;
 import com.belroVio.libs.net.MyAdUtils.view.IAdInfoHPView;
 import com.belroVio.libs.net.MyAdUtils.view.IAdInfoTCView;
 import com.belroVio.libs.net.MyAdUtils.view.IContactView;
 import com.belroVio.libs.net.MyAdUtils.view.MemberGetInfoView;
 import com.belroVio.libs.net.MyAdUtils.view.MemberLogoutView;
+import com.belroVio.libs.net.basehttp.CoobyApi;
+import com.belroVio.libs.net.basehttp.HttpManager;
+import com.belroVio.libs.net.listeners.OnHttpListener;
 import com.brivefen.app.Await;
 import com.brivefen.app.NetworkTest;
 
@@ -17,7 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The library's presenters that no screen uses, against the stand-in server. */
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Flowable;
+import retrofit2.Retrofit;
+
+/** The library's presenters and requests that no screen uses, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class UnusedPresentersTest {
 
@@ -70,6 +82,29 @@ public class UnusedPresentersTest {
     public void videoHitIsCounted() {
         new AdHpInfoPresenter(new View()).addVideoHit("user-1", "device-1", "vh-1", "1");
         Await.until("video hit counted", () -> NetworkTest.served("countDetail:vh-1") == 1);
+    }
+
+    @Test
+    public void getQueriesReachTheServer() {
+        final List<String> replies = new ArrayList<>();
+        OnHttpListener<Object> listener = new OnHttpListener<Object>() {
+            public void onNext(Object data) { replies.add("data"); }
+            public void onError(Throwable e) { replies.add(e.getMessage()); }
+        };
+        final Map<String, Object> fields = Collections.<String, Object>singletonMap("name", "面条");
+        HttpManager.getInstance().postAction(new CoobyApi(listener, null) {
+            public Flowable getFlowable(Retrofit retrofit) {
+                return retrofit.create(ApiService.class).query(fields);
+            }
+        });
+        HttpManager.getInstance().postAction(new CoobyApi(listener, null) {
+            public Flowable getFlowable(Retrofit retrofit) {
+                return retrofit.create(ApiService.class).searchCookMenuByName(fields);
+            }
+        });
+        Await.until("both answered", () -> replies.size() == 2);
+        // the stand-in answers these paths for POST only; a GET that reaches it is refused so
+        assertEquals("[002: POST only, 002: POST only]", replies.toString());
     }
 
     /** Records which callback a presenter called, and with what. */
