@@ -44,10 +44,10 @@ public class ox {
     public static JSONObject mb(JSONObject from, JSONObject to) {
         if (from != null && to != null) {
             try {
-                Iterator iter = from.keys();
+                Iterator<String> keys = from.keys();
 
-                while(iter.hasNext()) {
-                    String key = (String)iter.next();
+                while(keys.hasNext()) {
+                    String key = keys.next();
                     to.put(key, from.get(key));
                 }
             } catch (JSONException e) {
@@ -67,21 +67,14 @@ public class ox {
     @NonNull
     public static JSONObject mb(JSONObject... jsonObjects) {
         JSONObject result = new JSONObject();
-        if (jsonObjects != null && jsonObjects.length != 0) {
-            JSONObject[] items = jsonObjects;
-            int count = jsonObjects.length;
-
-            for(int i = 0; i < count; ++i) {
-                JSONObject json = items[i];
+        if (jsonObjects != null) {
+            for (JSONObject json : jsonObjects) {
                 if (json != null) {
                     mb(json, result);
                 }
             }
-
-            return result;
-        } else {
-            return result;
         }
+        return result;
     }
 
     /**
@@ -89,18 +82,11 @@ public class ox {
      * null.
      */
     public static String mb(String... strings) {
-        String[] items = strings;
-        int count = strings.length;
-
-        String str;
-        for(int i = 0; i < count; ++i) {
-            str = items[i];
+        for (String str : strings) {
             if (!TextUtils.isEmpty(str)) {
                 return str;
             }
         }
-
-        str = "";
-        return str;
+        return "";
     }
 }
