@@ -31,8 +31,8 @@ public class AdIncClickNumApi extends CoobyApi {
     /**
      * The models use this one, passing the listener first and then rxObject.
      */
-    public AdIncClickNumApi(OnHttpListener versionDataBean, Object rxObject) {
-        super(versionDataBean, rxObject);
+    public AdIncClickNumApi(OnHttpListener httpListener, Object rxObject) {
+        super(httpListener, rxObject);
     }
 
     @Override

@@ -31,8 +31,8 @@ public class AdIncPopNumApi extends CoobyApi{
     /**
      * The models use this one, passing the listener first and then rxObject.
      */
-    public AdIncPopNumApi(OnHttpListener versionDataBean, Object rxObject) {
-        super(versionDataBean, rxObject);
+    public AdIncPopNumApi(OnHttpListener httpListener, Object rxObject) {
+        super(httpListener, rxObject);
     }
 
     @Override

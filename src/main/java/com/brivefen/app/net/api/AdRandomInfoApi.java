@@ -51,8 +51,8 @@ public class AdRandomInfoApi extends CoobyApi {
     /**
      * The models use this one, passing the listener first and then rxObject.
      */
-    public AdRandomInfoApi(OnHttpListener versionDataBean, Object rxObject) {
-        super(versionDataBean, rxObject);
+    public AdRandomInfoApi(OnHttpListener httpListener, Object rxObject) {
+        super(httpListener, rxObject);
     }
 
     @Override
