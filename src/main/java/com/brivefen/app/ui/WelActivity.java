@@ -24,7 +24,6 @@ import butterknife.OnClick;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
-import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
@@ -90,12 +89,10 @@ public class WelActivity extends BaseActivity
         // The version and ad-switch requests run only once IS_FIRST_OPEN holds a non-empty value.
         // Until then this method does nothing, and the protocol popup's runApp callback calls it
         // again.
-        String isFirsh = SharedPreferencesUtils.getSting("IS_FIRST_OPEN", "");
-        if (!TextUtils.isEmpty(isFirsh)) {
-            VersionUpdatePresenter mPresenter = new VersionUpdatePresenter(this);
-            mPresenter.getVersion();
-            VersionAdSwitchPresenter versionAdSwitchPresenter = new VersionAdSwitchPresenter(this);
-            versionAdSwitchPresenter.getVersionAdSwitch(Utils.getPackageName(MyApplication.getContext()), Utils.getVersionCode(MyApplication.getContext()));
+        String firstOpen = SharedPreferencesUtils.getSting("IS_FIRST_OPEN", "");
+        if (!TextUtils.isEmpty(firstOpen)) {
+            new VersionUpdatePresenter(this).getVersion();
+            new VersionAdSwitchPresenter(this).getVersionAdSwitch(Utils.getPackageName(MyApplication.getContext()), Utils.getVersionCode(MyApplication.getContext()));
 
         }
     }
@@ -135,11 +132,9 @@ public class WelActivity extends BaseActivity
         }else if (showType){
             //广点通
             if (ChargingActivity.isFirst){
-                SplashAD splashAD =  new SplashAD(activity, Constants.SplashPosID2,adListener, fetchDelay);
-                splashAD.fetchAndShowIn(adContainer);
+                new SplashAD(activity, Constants.SplashPosID2, adListener, fetchDelay).fetchAndShowIn(adContainer);
             }else {
-                SplashAD  splashAD =  new SplashAD(activity, posId,adListener, fetchDelay);
-                splashAD.fetchAndShowIn(adContainer);
+                new SplashAD(activity, posId, adListener, fetchDelay).fetchAndShowIn(adContainer);
             }
         }else {
             //穿山甲
@@ -161,10 +156,9 @@ public class WelActivity extends BaseActivity
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(1080, 1920) //单位：px
                 .build();
-        TTAdManager ttAdManager = TTAdManagerHolder.get();
-
-        TTAdNative mTTAdNative = ttAdManager.createAdNative(getApplicationContext());
-        TTAdManagerHolder.get().requestPermissionIfNecessary(this);        mTTAdNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
+        TTAdNative mTTAdNative = TTAdManagerHolder.get().createAdNative(getApplicationContext());
+        TTAdManagerHolder.get().requestPermissionIfNecessary(this);
+        mTTAdNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
             @MainThread
             @Override
             public void onError(int code, String message) {
@@ -384,8 +378,8 @@ public class WelActivity extends BaseActivity
         super.onStop();
         // Once IS_FIRST_OPEN is set, a stopped splash stays on the back stack with the gate
         // closed; onResume leaves if a jump was asked for meanwhile.
-        String isFirsh = SharedPreferencesUtils.getSting("IS_FIRST_OPEN", "");
-        if (!TextUtils.isEmpty(isFirsh)) {
+        String firstOpen = SharedPreferencesUtils.getSting("IS_FIRST_OPEN", "");
+        if (!TextUtils.isEmpty(firstOpen)) {
             canJumpImmediately = false;
         }
     }
@@ -405,8 +399,8 @@ public class WelActivity extends BaseActivity
         super.onPause();
         // Clears the gate only after the first-open flag exists, so during the protocol step a
         // pause leaves the gate open.
-        String isFirsh = SharedPreferencesUtils.getSting("IS_FIRST_OPEN", "");
-        if (!TextUtils.isEmpty(isFirsh)) {
+        String firstOpen = SharedPreferencesUtils.getSting("IS_FIRST_OPEN", "");
+        if (!TextUtils.isEmpty(firstOpen)) {
             canJumpImmediately = false;
         }
     }
@@ -552,11 +546,9 @@ public class WelActivity extends BaseActivity
                     // The eckp switch applies to the isFirst slot and kp to the normal one. If
                     // neither matches, fall back to the SDK splash.
                     if ("1".equals(versionAdSwitchBean.getQs().getEckp()) && ChargingActivity.isFirst) {
-                        AdInfoKpPresenter adInfo = new AdInfoKpPresenter(this);
-                        adInfo.getAdRandomInfo("");
+                        new AdInfoKpPresenter(this).getAdRandomInfo("");
                     } else if ("1".equals(versionAdSwitchBean.getQs().getKp()) && !ChargingActivity.isFirst) {
-                        AdInfoKpPresenter adInfo = new AdInfoKpPresenter(this);
-                        adInfo.getAdRandomInfo("");
+                        new AdInfoKpPresenter(this).getAdRandomInfo("");
                     } else {
                         showGDT();
                     }
@@ -604,7 +596,7 @@ public class WelActivity extends BaseActivity
         }
     }
 
-    private void showError(boolean GDT_OR_CSJ){
+    private void showError(boolean gdtFailed){
         // Only one fallback is tried. After the first failure, any later error sets the gate and
         // leaves at once.
         if (isFirstError){
@@ -614,7 +606,7 @@ public class WelActivity extends BaseActivity
             VersionAdSwitchBean versionAdSwitchBean = VersionAdSwitchBean
                     .getVersionAdSwitchBean(RxApp.application, "",  1);
             isFirstError=true;
-            if (GDT_OR_CSJ){//穿山甲
+            if (gdtFailed){//穿山甲
                 if ("1".equals(versionAdSwitchBean.getCsj().getKp())) {
                     if (ChargingActivity.isFirst){
                         // Writes under the same key fetchSplashAD reads, so later launches choose
@@ -641,8 +633,7 @@ public class WelActivity extends BaseActivity
 
                     }
                     // The fetch delay of 0 matches the other SplashAD loads.
-                    SplashAD splashAD = new SplashAD(this, ChargingActivity.isFirst ? Constants.SplashPosID2 : Constants.SplashPosID, this, 0);
-                    splashAD.fetchAndShowIn(container);
+                    new SplashAD(this, ChargingActivity.isFirst ? Constants.SplashPosID2 : Constants.SplashPosID, this, 0).fetchAndShowIn(container);
                 } else {
                     canJumpImmediately = true;
                     jumpWhenCanClick();
