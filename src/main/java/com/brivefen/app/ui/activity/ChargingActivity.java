@@ -77,9 +77,9 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
     @BindView(R.id.btn_charging)
     Button btnCharging;
     @BindView(R.id.dianctype_type)
-    TextView dianctypeType;
+    TextView tvChargeState;
     @BindView(R.id.diancshiy_time)
-    TextView diancshiyTime;
+    TextView tvTimeLeft;
     @BindView(R.id.iv_head)
     ImageView ivHead;
     @BindView(R.id.customClipLoading)
@@ -92,7 +92,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
     private SystemSwitchUtils util;
     private ActivityManager activityManager;
     /**
-     * Process snapshot from the latest getRunningThredas call; but_kill walks this list, not a
+     * Process snapshot from the latest getRunningProcessCount call; but_kill walks this list, not a
      * fresh query.
      */
     private List<ActivityManager.RunningAppProcessInfo> list;
@@ -152,7 +152,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
 
     /**
      * initUI must run before setListener: it creates util, which battery callbacks use through
-     * storpToSpeedUp.
+     * stopSpeedUp.
      */
     @Override
     protected void afterCreate() {
@@ -167,7 +167,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
         util = SystemSwitchUtils.getInstance(mContext);
         activityManager = (ActivityManager) mContext.getSystemService(Context.ACTIVITY_SERVICE);
         // Baseline process count, taken before any boost has killed processes.
-        start = getRunningThredas();
+        start = getRunningProcessCount();
         adRandomInfoPresenter = new AdRandomInfoPresenter(this);
         String ad_left_on = PublicSp.getad_left_on();
         // An ad is requested only when its flag matches; otherwise the slot is hidden and nothing
@@ -259,20 +259,20 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
 
                 try {
                     // Unplugging clears the stored pay flag and ends a running boost (the button
-                    // reads stop_charging) through storpToSpeedUp.
+                    // reads stop_charging) through stopSpeedUp.
                     AppSp.writeIsPay(mContext, false);
                     Toast.makeText(mContext, getString(R.string.please_disconnected), Toast.LENGTH_SHORT).show();
                     isCharging = false;
                     battery.stop();
-                    dianctypeType.setText(mContext.getString(R.string.battery_info_status_discharging));
+                    tvChargeState.setText(mContext.getString(R.string.battery_info_status_discharging));
                     SpannableString span = new SpannableString(Utils.setTime(batteryLevel));
                     // Characters 2–3 and 6 of the Utils.setTime text are drawn at 30 px, so that
                     // text must be at least 7 characters long.
                     span.setSpan(new AbsoluteSizeSpan(30), 2, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     span.setSpan(new AbsoluteSizeSpan(30), 6, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    diancshiyTime.setText(span);
+                    tvTimeLeft.setText(span);
                     if (mContext.getString(R.string.stop_charging).equals(btnCharging.getText().toString().trim())) {
-                        storpToSpeedUp();
+                        stopSpeedUp();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -285,11 +285,11 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
 
                 try {
                     isCharging = true;
-                    dianctypeType.setText(mContext.getString(R.string.battery_info_status_charging));
+                    tvChargeState.setText(mContext.getString(R.string.battery_info_status_charging));
                     SpannableString span = new SpannableString(Utils.setTime(batteryLevel));
                     span.setSpan(new AbsoluteSizeSpan(30), 2, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     span.setSpan(new AbsoluteSizeSpan(30), 6, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    diancshiyTime.setText(span);
+                    tvTimeLeft.setText(span);
                     // At 100% the clip animation stays stopped.
                     if (batteryLevel != 100) {
                         battery.start();
@@ -318,16 +318,16 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
      * Returns the number of running processes, or 0 if the query throws. It also refreshes
      * activityManager and list as a side effect.
      */
-    private int getRunningThredas() {
-        int start = 0;
+    private int getRunningProcessCount() {
+        int count = 0;
         try {
             activityManager = (ActivityManager) mContext.getSystemService(Context.ACTIVITY_SERVICE);
             list = activityManager.getRunningAppProcesses();
-            start = list.size();
+            count = list.size();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return start;
+        return count;
     }
 
     @Override
@@ -366,9 +366,9 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
         new Thread() {
             @Override
             public void run() {
-                // mHandler was created on the main thread, so the UI work it triggers runs there,
+                // batteryHandler was created on the main thread, so the UI work it triggers runs there,
                 // not on this thread.
-                mHandler.sendEmptyMessage(1);
+                batteryHandler.sendEmptyMessage(1);
 
             }
         }.start();
@@ -377,7 +377,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
     @Override
     public void onPause() {
         super.onPause();
-        // The animation stops while paused; mHandler starts it again on resume if charging below
+        // The animation stops while paused; batteryHandler starts it again on resume if charging below
         // 100%.
         battery.stop();
     }
@@ -390,7 +390,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
         if (listener != null) {
             listener.unregister();
         }
-        handler.removeCallbacksAndMessages(null);
+        arcHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -398,7 +398,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
      * Message 1 refreshes the battery picture, the status text and the time text, and starts the
      * arc animation.
      */
-    private Handler mHandler = new Handler() {
+    private Handler batteryHandler = new Handler() {
 
         @Override
         public void handleMessage(Message msg) {
@@ -410,30 +410,30 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
                     if (!mContext.isFinishing()) {
                         // Starts the arc chain at step 1 after 10 ms. Each resume drops the chain
                         // still running and starts it again.
-                        handler.removeCallbacksAndMessages(null);
-                        handler.sendEmptyMessageDelayed(1, 10);
+                        arcHandler.removeCallbacksAndMessages(null);
+                        arcHandler.sendEmptyMessageDelayed(1, 10);
                         if (batteryLevel == 100) {
                             battery.setBg(R.drawable.battery_5);
                         } else {
                             battery.setBg(R.drawable.battery_1);
                         }
                         if (isCharging) {
-                            dianctypeType.setText(mContext.getString(R.string.battery_info_status_charging));
+                            tvChargeState.setText(mContext.getString(R.string.battery_info_status_charging));
                             //时间使用SpannableString处理
                             SpannableString span = new SpannableString(Utils.setTime(batteryLevel));
                             span.setSpan(new AbsoluteSizeSpan(30), 2, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                             span.setSpan(new AbsoluteSizeSpan(30), 6, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            diancshiyTime.setText(span);
+                            tvTimeLeft.setText(span);
                             if (batteryLevel != 100) {
                                 battery.start();
                             }
                         } else {
-                            dianctypeType.setText(mContext.getString(R.string.battery_info_status_discharging));
+                            tvChargeState.setText(mContext.getString(R.string.battery_info_status_discharging));
                             //时间使用SpannableString处理
                             SpannableString span = new SpannableString(Utils.setTime(batteryLevel));
                             span.setSpan(new AbsoluteSizeSpan(30), 2, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                             span.setSpan(new AbsoluteSizeSpan(30), 6, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            diancshiyTime.setText(span);
+                            tvTimeLeft.setText(span);
                         }
                     }
                     break;
@@ -445,15 +445,15 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
      * 百分比进度  圆弧
      */
 
-    private Handler handler = new Handler() {
+    private Handler arcHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what <= Integer.valueOf(batteryLevel)) {
+            if (msg.what <= batteryLevel) {
                 mProgress.setProgress(msg.what);
             }
             // The next step is always scheduled, so the chain keeps running past batteryLevel.
             // Later steps leave the arc alone until batteryLevel rises above the step.
-            handler.sendEmptyMessageDelayed(msg.what + 1, 50);
+            arcHandler.sendEmptyMessageDelayed(msg.what + 1, 50);
         }
     };
 
@@ -464,7 +464,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
      */
     private void btn_charging(View view) {
         if (mContext.getString(R.string.stop_charging).equals(btnCharging.getText().toString().trim())) {
-            storpToSpeedUp();
+            stopSpeedUp();
             Intent intent = new Intent(mContext, ResultsActivity.class);
             intent.putExtra("RESULT_TYPE", "您已成功关闭快速充电");
             startActivity(intent);
@@ -533,7 +533,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
      * Ends the boost: mobile data back on, label reset, brightness 100. Bluetooth and the
      * flashlight are left off.
      */
-    private void storpToSpeedUp() {
+    private void stopSpeedUp() {
         //开启移动网络
         util.btnOpenApn();
         btnCharging.setText("开启充电加速");
@@ -581,7 +581,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
                 activityManager.killBackgroundProcesses(list.get(j).processName);
             }
         }
-        end = getRunningThredas();
+        end = getRunningProcessCount();
         // Number of processes that disappeared; zero or negative if none went away or new ones
         // started.
         total = start - end;
@@ -807,7 +807,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
             return true;
         }
         // Only non-back keys reach the superclass.
-        return false || super.onKeyDown(keyCode, event);
+        return super.onKeyDown(keyCode, event);
     }
 
     private long mKeyTime;
@@ -817,14 +817,14 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
      * The preset buttons give "1", "2" or "5". On confirm, a typed amount wins over the preset;
      * with neither set, amount is null.
      */
-    private void showDialog(final boolean isFinsh) {
+    private void showDialog(final boolean finishOnCancel) {
         final AdmirePayDialog menuDialog = AdmirePayDialog.newInstance(getString(R.string.back_exit_hint),
                 new String[]{getString(R.string.one_yuan), getString(R.string.two_yuan),
                         getString(R.string.five_yuan)},true);
         menuDialog.setOnTextClickListening(new AdmirePayDialog.OnTextClickListening() {
             @Override
-            public void onClick(int s) {
-                switch (s) {
+            public void onClick(int position) {
+                switch (position) {
                     case 0:// 1
                         amount = "1";
                         break;
@@ -843,7 +843,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
             public void onClick(View v) {
                 switch (v.getId()) {
                     case R.id.iv_cancle:
-                        if (isFinsh){
+                        if (finishOnCancel){
                             finish();
                         }else {
                             menuDialog.dismissDialog();
@@ -1020,11 +1020,11 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
     @Override
     public void showGetLink(List<GetLinkBean.DataBean> getLinkBean) {
         if (getLinkBean != null && getLinkBean.size()>0){
-            for (GetLinkBean.DataBean dataBeanList : getLinkBean){
+            for (GetLinkBean.DataBean dataBean : getLinkBean){
                 // Every entry of the chosen type opens its own page, so duplicate types open
                 // several pages.
-                if (dataBeanList.getType() == xyType){
-                    WebActivity.newIntent(this,dataBeanList.getLink_url());
+                if (dataBean.getType() == xyType){
+                    WebActivity.newIntent(this,dataBean.getLink_url());
                 }
             }
         }

@@ -155,7 +155,7 @@ public class ChargingActivityTest {
     public void eachResumeKeepsOneArcChainAndTheScreenLeavesNoneBehind() throws Exception {
         battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING);
         ActivityController<ChargingActivity> screen = Robolectric.buildActivity(ChargingActivity.class).setup();
-        Field field = ChargingActivity.class.getDeclaredField("handler");
+        Field field = ChargingActivity.class.getDeclaredField("arcHandler");
         field.setAccessible(true);
         Handler arc = (Handler) field.get(screen.get());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
