@@ -48,7 +48,7 @@ public class ApkManageActivity extends ToolBarActivity {
     private ApkManageAdapter mAdapter;
 
     @TargetApi(Build.VERSION_CODES.M)
-    public static void newIntext(final Activity activity) {
+    public static void newIntent(final Activity activity) {
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             final AlertDialog.Builder normalDialog = new AlertDialog.Builder(activity);
             normalDialog.setTitle("权限申请");
@@ -147,7 +147,7 @@ public class ApkManageActivity extends ToolBarActivity {
     }
 
     private void getAllFiles(File root) {
-        File files[] = root.listFiles();
+        File[] files = root.listFiles();
         if (files != null) {
             for (File f : files) {
                 if (f.isDirectory()) {
@@ -175,9 +175,9 @@ public class ApkManageActivity extends ToolBarActivity {
                 case R.id.tv_clear:
                     Iterator<FileItem> iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        FileItem file = iterator.next();
+                        FileItem item = iterator.next();
                         for (int i = 0; i < selectList.size(); i++) {
-                            if (file.getFile().equals(selectList.get(i))) {
+                            if (item.getFile().equals(selectList.get(i))) {
                                 iterator.remove();
                             }
                             selectList.get(i).delete();

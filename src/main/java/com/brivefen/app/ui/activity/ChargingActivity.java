@@ -710,7 +710,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
         if (Constants.IS_OPEN_AD_CENTER_ON.equals(ad_gn2_on) && adRandomGNGG2Bean != null){
             im_gngg2_center(adRandomGNGG2Bean,false);
         }else {
-            ApkManageActivity.newIntext(mContext);
+            ApkManageActivity.newIntent(mContext);
         }
     }
 

@@ -78,7 +78,7 @@ public class ResultsActivity extends BaseActivity {
                         ){//广告管理功能2是1， 请求
                     im_gngg2_center(ChargingActivity.adRandomGNGG2Bean,false);
                 }else{
-                    ApkManageActivity.newIntext(mContext);
+                    ApkManageActivity.newIntent(mContext);
                 }
                 break;
             case R.id.tv_contact:

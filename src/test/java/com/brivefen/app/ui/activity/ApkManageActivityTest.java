@@ -65,7 +65,7 @@ public class ApkManageActivityTest {
     @Test
     public void withoutStoragePermissionADialogAsksForIt() {
         Activity host = Robolectric.setupActivity(MessageActivity.class);
-        ApkManageActivity.newIntext(host);
+        ApkManageActivity.newIntent(host);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertNull(shadowOf(host).getNextStartedActivity());
@@ -85,7 +85,7 @@ public class ApkManageActivityTest {
         File nested = file(new File(dir, "download"), "nested.apk");
         file(dir, "note.txt");
 
-        ApkManageActivity.newIntext(host);
+        ApkManageActivity.newIntent(host);
         Activity activity = Robolectric.buildActivity(ApkManageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycle_view);
         View loading = activity.findViewById(R.id.loading);
