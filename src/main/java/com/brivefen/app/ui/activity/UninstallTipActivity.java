@@ -27,7 +27,7 @@ public class UninstallTipActivity extends Activity {
     @BindView(R.id.btn_dismiss1)
     ImageView btnDismiss;
     @BindView(R.id.rv_dismiss)
-    LinearLayout relativeLayout;
+    LinearLayout dialogBox;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     private Activity mContext;
@@ -40,10 +40,10 @@ public class UninstallTipActivity extends Activity {
         ButterKnife.bind(this);
         mContext = this;
 
-        int windowHeight = DensityUtil.getWindowWidth(mContext);
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) relativeLayout.getLayoutParams();
-        layoutParams.width = 3 * windowHeight / 4;
-        relativeLayout.setLayoutParams(layoutParams);
+        int windowWidth = DensityUtil.getWindowWidth(mContext);
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) dialogBox.getLayoutParams();
+        layoutParams.width = 3 * windowWidth / 4;
+        dialogBox.setLayoutParams(layoutParams);
         initData();
     }
 
