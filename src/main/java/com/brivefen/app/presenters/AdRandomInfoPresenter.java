@@ -53,16 +53,13 @@ public class AdRandomInfoPresenter extends BasePresenter<IAdRandomInfo, AdRandom
             if ("1".equals(result.getPosition())) {
                 mIview.getRandomInfoleft(result);
                 // Each position reports with its own code: left "16", center "13", floating "15".
-                StaticPopPresenter p = new StaticPopPresenter(this);
-                p.addstaticPop(Utils.getPackageName(MyApplication.getContext()), "16");
+                new StaticPopPresenter(this).addstaticPop(Utils.getPackageName(MyApplication.getContext()), "16");
             } else if ("2".equals(result.getPosition())) {
                 mIview.getRandomInfoSuccessCenter(result);
-                StaticPopPresenter p = new StaticPopPresenter(this);
-                p.addstaticPop(Utils.getPackageName(MyApplication.getContext()), "13");
+                new StaticPopPresenter(this).addstaticPop(Utils.getPackageName(MyApplication.getContext()), "13");
             } else if ("3".equals(result.getPosition())) {
                 mIview.getRandomInfoFloatingWindow(result);
-                StaticPopPresenter p = new StaticPopPresenter(this);
-                p.addstaticPop(Utils.getPackageName(MyApplication.getContext()), "15");
+                new StaticPopPresenter(this).addstaticPop(Utils.getPackageName(MyApplication.getContext()), "15");
             }
         }
     }

@@ -63,8 +63,7 @@ public class FeedbackActivity extends BaseActivity implements IFeedbackSetUserFe
                 mViewProgress = new DialogAcceleator(this, false);
                 mViewProgress.show();
                 //提交问题反馈
-                FeedbackSetUserFeedbackPresenter Presenter = new FeedbackSetUserFeedbackPresenter(this);
-                Presenter.setUserFeedback(content,contact);
+                new FeedbackSetUserFeedbackPresenter(this).setUserFeedback(content, contact);
                 break;
         }
     }
