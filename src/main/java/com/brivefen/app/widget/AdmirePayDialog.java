@@ -79,9 +79,9 @@ public class AdmirePayDialog extends DialogFragment implements View.OnClickListe
         mContext = getActivity();
         String[] toplist = getArguments().getStringArray("toplist");
         String title = getArguments().getString("title");
-        mTitle = (TextView) view.findViewById(R.id.confirm_dialog_title_tv);
-        mSummaryView = (RadioGroup) view.findViewById(R.id.lLSummary);
-        etMoney = (EditText) view.findViewById(R.id.et_money);
+        mTitle = view.findViewById(R.id.confirm_dialog_title_tv);
+        mSummaryView = view.findViewById(R.id.lLSummary);
+        etMoney = view.findViewById(R.id.et_money);
         view.findViewById(R.id.confirm_dialog_btn1).setOnClickListener(this);
         view.findViewById(R.id.iv_cancle).setOnClickListener(this);
         mTitle.setText(title);
@@ -92,16 +92,15 @@ public class AdmirePayDialog extends DialogFragment implements View.OnClickListe
                 // The RadioGroup is passed only for layout params. attachToRoot is false because
                 // addView follows.
                 RadioButton rbSummary = (RadioButton) LayoutInflater.from(mContext).inflate(R.layout.item_select_font_list, mSummaryView, false);
-                String s = toplist[i];
-                rbSummary.setText(s);
+                rbSummary.setText(toplist[i]);
                 mSummaryView.addView(rbSummary);
                 // Each listener keeps its own index and reports the option's position in toplist.
-                final int finalI = i;
+                final int position = i;
                 rbSummary.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (onTextClickListening != null) {
-                            onTextClickListening.onClick(finalI);
+                            onTextClickListening.onClick(position);
                         }
                     }
                 });

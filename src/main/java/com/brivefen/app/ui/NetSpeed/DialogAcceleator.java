@@ -43,7 +43,7 @@ public class DialogAcceleator extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setBackgroundDrawableResource(R.color.transparent);
         setContentView(R.layout.dialog_progress);
-        im_acceleator_l = (ImageView) findViewById(R.id.im_acceleator_l);
+        im_acceleator_l = findViewById(R.id.im_acceleator_l);
         setCanceledOnTouchOutside(false);
         Glide.with(context).load(R.drawable.acceleator_l).
                  diskCacheStrategy(DiskCacheStrategy.ALL).into(im_acceleator_l);
