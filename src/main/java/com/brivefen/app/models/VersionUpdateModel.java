@@ -42,12 +42,10 @@ public class VersionUpdateModel extends BaseModel {
 
     // Maps the UMENG_CHANNEL meta-data value to the market code sent to the server
     public String getAppMarket(){
-        String market = "1";
-        String chaneName = getChannelName(MyApplication.getContext());
+        String channelName = getChannelName(MyApplication.getContext());
         // Checks run left to right and the first match wins. Null, "null" or an unlisted name
         // falls through to "1".
-        market = "OPPO商店".equals(chaneName) ? "4" : ("应用宝".equals(chaneName) ? "3" : ("华为".equals(chaneName) ? "5" : ("百度".equals(chaneName) ? "6" : ("手机360".equals(chaneName) ? "7" : ("PP助手".equals(chaneName) ? "8" : "三星".equals(chaneName) ? "9" : ("安智".equals(chaneName) ? "10" : ("VIVO".equals(chaneName) ? "12" : ("金立".equals(chaneName) ? "11" : ("乐商场".equals(chaneName) ? "12" : "1")))))))));
-        return market;
+        return "OPPO商店".equals(channelName) ? "4" : ("应用宝".equals(channelName) ? "3" : ("华为".equals(channelName) ? "5" : ("百度".equals(channelName) ? "6" : ("手机360".equals(channelName) ? "7" : ("PP助手".equals(channelName) ? "8" : "三星".equals(channelName) ? "9" : ("安智".equals(channelName) ? "10" : ("VIVO".equals(channelName) ? "12" : ("金立".equals(channelName) ? "11" : ("乐商场".equals(channelName) ? "12" : "1")))))))));
     }
 
     /**
