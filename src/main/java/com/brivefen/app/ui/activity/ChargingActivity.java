@@ -755,18 +755,18 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
      * With isSetName true, the ad name is only written onto the ranking entry. A pop is still
      * recorded, so loading the ad counts one.
      */
-    private void im_JCMS(AdRandomInfoBean obCenter,boolean isSetName) {
-        if (obCenter != null && !TextUtils.isEmpty(obCenter.getAd_id())){
-            adRandomInfoPresenter.addAdIncPopNum(obCenter.getAd_id());
+    private void im_JCMS(AdRandomInfoBean ad,boolean isSetName) {
+        if (ad != null && !TextUtils.isEmpty(ad.getAd_id())){
+            adRandomInfoPresenter.addAdIncPopNum(ad.getAd_id());
             if (isSetName){
-                tv_electric_ranking.setText(obCenter.getAd_name());
+                tv_electric_ranking.setText(ad.getAd_name());
             }else {
-                if ("1".equals(obCenter.getType())){
-                    WebActivity.newIntent(mContext, obCenter.getLink_url());
-                }else if ("2".equals(obCenter.getType())){
-                    DownloadUtils.downloadApk(mContext,obCenter.getApk_url(),obCenter.getAd_id(),obCenter.getApp_name());
-                }else if ("3".equals(obCenter.getType())){
-                    WebActivity.newIntent(mContext, obCenter.getTitle(),obCenter.getContent());
+                if ("1".equals(ad.getType())){
+                    WebActivity.newIntent(mContext, ad.getLink_url());
+                }else if ("2".equals(ad.getType())){
+                    DownloadUtils.downloadApk(mContext,ad.getApk_url(),ad.getAd_id(),ad.getApp_name());
+                }else if ("3".equals(ad.getType())){
+                    WebActivity.newIntent(mContext, ad.getTitle(),ad.getContent());
                 }
             }
         }
@@ -962,21 +962,21 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
      * Like im_JCMS, but the gn2 flag is checked again at click time, a new presenter records the
      * pop, and the image URL is passed to the download.
      */
-    private void im_gngg2_center(AdRandomInfoBean obCenter,boolean isSetName) {
+    private void im_gngg2_center(AdRandomInfoBean ad,boolean isSetName) {
         // Stores the mode in the field; the parameter shadows the field.
         this.isSetName = isSetName;
-        if (obCenter != null && !TextUtils.isEmpty(obCenter.getAd_id())){
-            new AdRandomInfoPresenter(this).addAdIncPopNum(obCenter.getAd_id());
+        if (ad != null && !TextUtils.isEmpty(ad.getAd_id())){
+            new AdRandomInfoPresenter(this).addAdIncPopNum(ad.getAd_id());
             if (Constants.IS_OPEN_AD_CENTER_ON.equals(PublicSp.getad_gn2_on())){
                 if (isSetName){
-                    tv_saving_mode.setText(obCenter.getAd_name());
+                    tv_saving_mode.setText(ad.getAd_name());
                 }else {
-                    if ("1".equals(obCenter.getType())){
-                        WebActivity.newIntent(mContext, obCenter.getLink_url());
-                    }else if ("2".equals(obCenter.getType())){
-                        DownloadUtils.downloadApk(mContext,obCenter.getApk_url(),obCenter.getAd_id(),obCenter.getApp_name(),obCenter.getImage_url());
-                    }else if ("3".equals(obCenter.getType())){
-                        WebActivity.newIntent(mContext, obCenter.getTitle(),obCenter.getContent());
+                    if ("1".equals(ad.getType())){
+                        WebActivity.newIntent(mContext, ad.getLink_url());
+                    }else if ("2".equals(ad.getType())){
+                        DownloadUtils.downloadApk(mContext,ad.getApk_url(),ad.getAd_id(),ad.getApp_name(),ad.getImage_url());
+                    }else if ("3".equals(ad.getType())){
+                        WebActivity.newIntent(mContext, ad.getTitle(),ad.getContent());
                     }
                 }
             }

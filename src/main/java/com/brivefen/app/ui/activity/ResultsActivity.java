@@ -96,39 +96,39 @@ public class ResultsActivity extends BaseActivity {
         super.onPause();
     }
 
-    private void im_gngg2_center(AdRandomInfoBean obCenter,boolean isSetName){
-        if(obCenter != null && !TextUtils.isEmpty(obCenter.getAd_id())) {
-            new AdRandomInfoPresenter(this).addAdIncPopNum(obCenter.getAd_id());//累计广告中心功能1IcPopNum
+    private void im_gngg2_center(AdRandomInfoBean ad,boolean isSetName){
+        if(ad != null && !TextUtils.isEmpty(ad.getAd_id())) {
+            new AdRandomInfoPresenter(this).addAdIncPopNum(ad.getAd_id());//累计广告中心功能1IcPopNum
             if (Constants.IS_OPEN_AD_CENTER_ON.equals(PublicSp.getad_gn2_on())
                     ) {//广告监测模式是1， 请求
                 if (isSetName) {
-                    tv_saving_mode.setText(obCenter.getAd_name());
+                    tv_saving_mode.setText(ad.getAd_name());
                 } else {
-                    if ("1".equals(obCenter.getType())) {
-                        WebActivity.newIntent(mContext, obCenter.getLink_url());
-                    } else if ("2".equals(obCenter.getType())) {//apk下载,安装打开
-                        DownloadUtils.downloadApk(mContext, obCenter.getApk_url(),
-                                obCenter.getAd_id(),obCenter.getApp_name(),obCenter.getImage_url());
-                    }else if ("3".equals(obCenter.getType())) {//本地html
-                        WebActivity.newIntent(mContext,obCenter.getTitle(),obCenter.getContent());
+                    if ("1".equals(ad.getType())) {
+                        WebActivity.newIntent(mContext, ad.getLink_url());
+                    } else if ("2".equals(ad.getType())) {//apk下载,安装打开
+                        DownloadUtils.downloadApk(mContext, ad.getApk_url(),
+                                ad.getAd_id(),ad.getApp_name(),ad.getImage_url());
+                    }else if ("3".equals(ad.getType())) {//本地html
+                        WebActivity.newIntent(mContext,ad.getTitle(),ad.getContent());
                     }
                 }
             }
         }
     }
-    private void im_JCMS(AdRandomInfoBean obCenter,boolean isSetName){
-        if(obCenter != null && !TextUtils.isEmpty(obCenter.getAd_id())) {
-            new AdRandomInfoPresenter(this).addAdIncPopNum(obCenter.getAd_id());//累计广告中心功能1IcPopNum
+    private void im_JCMS(AdRandomInfoBean ad,boolean isSetName){
+        if(ad != null && !TextUtils.isEmpty(ad.getAd_id())) {
+            new AdRandomInfoPresenter(this).addAdIncPopNum(ad.getAd_id());//累计广告中心功能1IcPopNum
             if (isSetName) {
-                tv_electric_ranking.setText(obCenter.getAd_name());
+                tv_electric_ranking.setText(ad.getAd_name());
             } else {
-                if ("1".equals(obCenter.getType())) {
-                    WebActivity.newIntent(mContext, obCenter.getLink_url());
-                } else if ("2".equals(obCenter.getType())) {//apk下载,安装打开
-                    DownloadUtils.downloadApk(mContext, obCenter.getApk_url(),
-                            obCenter.getAd_id(),obCenter.getApp_name());
-                }else if ("3".equals(obCenter.getType())) {//本地html
-                    WebActivity.newIntent(mContext,obCenter.getTitle(),obCenter.getContent());
+                if ("1".equals(ad.getType())) {
+                    WebActivity.newIntent(mContext, ad.getLink_url());
+                } else if ("2".equals(ad.getType())) {//apk下载,安装打开
+                    DownloadUtils.downloadApk(mContext, ad.getApk_url(),
+                            ad.getAd_id(),ad.getApp_name());
+                }else if ("3".equals(ad.getType())) {//本地html
+                    WebActivity.newIntent(mContext,ad.getTitle(),ad.getContent());
                 }
             }
         }
