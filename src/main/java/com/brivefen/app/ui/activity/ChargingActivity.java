@@ -466,7 +466,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
         if (mContext.getString(R.string.stop_charging).equals(btnCharging.getText().toString().trim())) {
             stopSpeedUp();
             Intent intent = new Intent(mContext, ResultsActivity.class);
-            intent.putExtra("RESULT_TYPE", "您已成功关闭快速充电");
+            intent.putExtra(ResultsActivity.RESULT_TYPE, "您已成功关闭快速充电");
             startActivity(intent);
         } else {
             BannerUtil.showCSJ_JLSP_ONE(view, this, new IAdShowTypeView() {
@@ -493,13 +493,13 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
             Toast.makeText(mContext, mContext.getString(R.string.please_insert_charge),
                     Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(mContext, ResultsActivity.class);
-            intent.putExtra("RESULT_TYPE", mContext.getString(R.string.please_insert_charge));
+            intent.putExtra(ResultsActivity.RESULT_TYPE, mContext.getString(R.string.please_insert_charge));
             startActivity(intent);
         } else {
             if (batteryLevel == 100) {
                 ToastUtils.showToast(mContext, mContext.getString(R.string.current));
                 Intent intent = new Intent(mContext, ResultsActivity.class);
-                intent.putExtra("RESULT_TYPE", mContext.getString(R.string.current));
+                intent.putExtra(ResultsActivity.RESULT_TYPE, mContext.getString(R.string.current));
                 startActivity(intent);
             } else {
                 // Kills background processes first, then switches off mobile data, Bluetooth and
@@ -523,7 +523,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
                 btnCharging.setText(mContext.getString(R.string.stop_charging));
                 ToastUtils.showToast(mContext, "已开启加速");
                 Intent intent = new Intent(mContext, ResultsActivity.class);
-                intent.putExtra("RESULT_TYPE", "快速充电开启成功");
+                intent.putExtra(ResultsActivity.RESULT_TYPE, "快速充电开启成功");
                 startActivity(intent);
             }
         }
