@@ -31,11 +31,11 @@ public class PhontTActivity extends BaseActivity {
                     double batteryT = Utils.getBatteryT(intent);
                     if (batteryT != 0){
                         //单位:十分之一摄氏度(0.1℃)
-                        String t = String.valueOf(Math.round(batteryT) / 10.0)+"℃";
+                        String temperature = String.valueOf(Math.round(batteryT) / 10.0)+"℃";
                         if (batteryT>450){
-                            ToastUtils.showToast(PhontTActivity.this,"手机温度为"+t+",建议停止充电。");
+                            ToastUtils.showToast(PhontTActivity.this,"手机温度为"+temperature+",建议停止充电。");
                         }
-                        tvBatteryT.setText(t);
+                        tvBatteryT.setText(temperature);
                     }else {
                         tvBatteryT.setText("0℃");
                     }
