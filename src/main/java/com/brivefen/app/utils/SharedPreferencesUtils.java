@@ -12,7 +12,7 @@ import com.brivefen.app.MyApplication;
 public class SharedPreferencesUtils {
 
 	public static final String QQCREDIT_SP = "QQCredit_SP";
-	private static final String passWord = "passWord";
+	private static final String PASSWORD = "passWord";
 	private static final String MOBLE = "MOBLE";
 	private static final String IS_NOTIFY = "isNotify";
     private static final String SYSTEM_SET_MODE = "systemSetMode";
@@ -21,7 +21,7 @@ public class SharedPreferencesUtils {
 		Context context = MyApplication.getContext();
 		SharedPreferences sp = context.getSharedPreferences(QQCREDIT_SP,
 				Context.MODE_PRIVATE);
-		return sp.getString(passWord, "");
+		return sp.getString(PASSWORD, "");
 	}
 
 	public static void setPassword(String password) {
@@ -29,7 +29,7 @@ public class SharedPreferencesUtils {
 		SharedPreferences sp = context.getSharedPreferences(QQCREDIT_SP,
 				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sp.edit();
-		editor.putString(passWord, password);
+		editor.putString(PASSWORD, password);
 		// commit() writes to disk synchronously on the calling thread, and its success result is
 		// ignored.
 		editor.commit();
