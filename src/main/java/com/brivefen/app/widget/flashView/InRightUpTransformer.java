@@ -18,7 +18,7 @@ public class InRightUpTransformer implements ViewPager.PageTransformer {
             page.setTranslationY(pageHeight * -position);
             page.setAlpha(1 + position);
         } else if (position <= 1) {
-            page.setTranslationY(page.getHeight() * -position);
+            page.setTranslationY(pageHeight * -position);
             page.setAlpha(1 - position);
         } else {
             page.setTranslationY(0);
