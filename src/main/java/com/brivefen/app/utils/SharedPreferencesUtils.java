@@ -80,11 +80,11 @@ public class SharedPreferencesUtils {
 	/**
 	 * The second argument is the default returned when the key is absent, not a value to store.
 	 */
-	public static String getSting(String key, String value) {
+	public static String getSting(String key, String defValue) {
 		Context context = MyApplication.getContext();
 		SharedPreferences sp = context.getSharedPreferences(QQCREDIT_SP,
 				Context.MODE_PRIVATE);
-		return sp.getString(key, value);
+		return sp.getString(key, defValue);
 	}
 
     public static void setSystemSetMode(String systemSetMode){
