@@ -211,14 +211,14 @@ public class TooSplash1Activity extends BaseActivity implements SplashADListener
 
 
     private void initUI() {
-        this.container = (FrameLayout) this.findViewById(R.id.splash_container);
-        this.mSkipButton = (TextView) findViewById(R.id.skip_button);
-        this.mSkipButton1 = (TextView) findViewById(R.id.skip_button1);
-        this.tv_show_ad = (TextView) findViewById(R.id.tv_show_ad);
-        this.skipView1 = (TextView) findViewById(R.id.skip_view1);
-        this.skipView = (TextView) findViewById(R.id.skip_view);
-        this.rlSkipButton = (RelativeLayout) findViewById(R.id.rl_skip_button);
-        this.rlSkipButton1 = (RelativeLayout) findViewById(R.id.rl_skip_button1);
+        this.container = this.findViewById(R.id.splash_container);
+        this.mSkipButton = findViewById(R.id.skip_button);
+        this.mSkipButton1 = findViewById(R.id.skip_button1);
+        this.tv_show_ad = findViewById(R.id.tv_show_ad);
+        this.skipView1 = findViewById(R.id.skip_view1);
+        this.skipView = findViewById(R.id.skip_view);
+        this.rlSkipButton = findViewById(R.id.rl_skip_button);
+        this.rlSkipButton1 = findViewById(R.id.rl_skip_button1);
         findViewById(R.id.skip_view).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 jumpWhenCanClick();

@@ -143,14 +143,14 @@ public class AD5Activity extends BaseActivity implements SplashADListener {
 
     private void initUI() {
 
-        ivMoney = (ImageView) findViewById(R.id.iv_money);
-        rlStart = (RelativeLayout) findViewById(R.id.rl_start);
-        container = (FrameLayout) findViewById(R.id.splash_container);
-        mSkipButton = (TextView) findViewById(R.id.skip_button);
-        skipView1 = (TextView) findViewById(R.id.skip_view1);
-        skipView = (TextView) findViewById(R.id.skip_view);
-        ivCancle = (ImageView) findViewById(R.id.iv_cancle);
-        rlSkipButton = (RelativeLayout) findViewById(R.id.rl_skip_button);
+        ivMoney = findViewById(R.id.iv_money);
+        rlStart = findViewById(R.id.rl_start);
+        container = findViewById(R.id.splash_container);
+        mSkipButton = findViewById(R.id.skip_button);
+        skipView1 = findViewById(R.id.skip_view1);
+        skipView = findViewById(R.id.skip_view);
+        ivCancle = findViewById(R.id.iv_cancle);
+        rlSkipButton = findViewById(R.id.rl_skip_button);
         findViewById(R.id.skip_view).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

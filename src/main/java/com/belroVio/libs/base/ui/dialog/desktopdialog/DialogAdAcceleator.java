@@ -56,7 +56,7 @@ public class DialogAdAcceleator extends Dialog {
         setContentView(R.layout.dialog_ad_progress);
 
 
-        im_acceleator_l = (ImageView) findViewById(R.id.im_acceleator_l);
+        im_acceleator_l = findViewById(R.id.im_acceleator_l);
         // 点击Dialog外层不消失
         this.setCanceledOnTouchOutside(false);
         Glide.with(paramContext).load(R.drawable.acceleator_l_ad )

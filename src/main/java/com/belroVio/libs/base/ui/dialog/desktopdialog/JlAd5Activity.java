@@ -198,15 +198,15 @@ public class JlAd5Activity extends BaseActivity implements SplashADListener {
     }
 
     private void initUI() {
-        ivMoney = (ImageView) findViewById(R.id.iv_money);
-        rlStart = (RelativeLayout) findViewById(R.id.rl_start);
-        container = (FrameLayout) this.findViewById(R.id.splash_container);
-        mSkipButton = (TextView) this.findViewById(R.id.skip_button);
-        skipView1 = (TextView) findViewById(R.id.skip_view1);
-        skipView = (TextView) findViewById(R.id.skip_view);
+        ivMoney = findViewById(R.id.iv_money);
+        rlStart = findViewById(R.id.rl_start);
+        container = this.findViewById(R.id.splash_container);
+        mSkipButton = this.findViewById(R.id.skip_button);
+        skipView1 = findViewById(R.id.skip_view1);
+        skipView = findViewById(R.id.skip_view);
         skipView.setVisibility(View.GONE);
-        ivCancle = (ImageView) findViewById(R.id.iv_cancle);
-        rlSkipButton = (RelativeLayout) findViewById(R.id.rl_skip_button);
+        ivCancle = findViewById(R.id.iv_cancle);
+        rlSkipButton = findViewById(R.id.rl_skip_button);
         findViewById(R.id.skip_view).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

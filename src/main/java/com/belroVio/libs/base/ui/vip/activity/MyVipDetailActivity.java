@@ -80,20 +80,20 @@ public class MyVipDetailActivity extends BaseActivity implements MemberGetInfoVi
     }
     private void findUI() {
         // btn_open_vip is declared further down the class.
-        btn_open_vip = (Button) findViewById(R.id.btn_open_vip);
-        tv_vip_type = (TextView) findViewById(R.id.tv_vip_type);
-        tv_vip_time = (TextView) findViewById(R.id.tv_vip_time);
-        tv_now_price = (TextView) findViewById(R.id.tv_now_price);
+        btn_open_vip = findViewById(R.id.btn_open_vip);
+        tv_vip_type = findViewById(R.id.tv_vip_type);
+        tv_vip_time = findViewById(R.id.tv_vip_time);
+        tv_now_price = findViewById(R.id.tv_now_price);
 
-        tv_ykyh = (TextView) findViewById(R.id.tv_ykhy);
-        tv_nkyh = (TextView) findViewById(R.id.tv_nkyh);
-        tv_price_old_nkhy = (TextView) findViewById(R.id.tv_price_old_nkhy);
-        tv_price_old_ykhy = (TextView) findViewById(R.id.tv_price_old_ykhy);
-        tv_nkhy_now_price = (TextView) findViewById(R.id.tv_nkhy_now_price);
+        tv_ykyh = findViewById(R.id.tv_ykhy);
+        tv_nkyh = findViewById(R.id.tv_nkyh);
+        tv_price_old_nkhy = findViewById(R.id.tv_price_old_nkhy);
+        tv_price_old_ykhy = findViewById(R.id.tv_price_old_ykhy);
+        tv_nkhy_now_price = findViewById(R.id.tv_nkhy_now_price);
 
-        cb_vip_7 = (CheckBox) findViewById(R.id.cb_vip_7);
-        ll_ykhy_bg = (LinearLayout) findViewById(R.id.ll_ykhy_bg);
-        ll_nkhy_bg = (LinearLayout) findViewById(R.id.ll_nkhy_bg);
+        cb_vip_7 = findViewById(R.id.cb_vip_7);
+        ll_ykhy_bg = findViewById(R.id.ll_ykhy_bg);
+        ll_nkhy_bg = findViewById(R.id.ll_nkhy_bg);
         //原价加中划线
         tv_price_old_ykhy.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         tv_price_old_nkhy.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);

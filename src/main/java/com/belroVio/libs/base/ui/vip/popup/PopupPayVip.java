@@ -74,7 +74,7 @@ public class PopupPayVip extends PopupWindow implements MemberGetInfoView {
                     });
 
             // Kept as a field so that showMenberGetInfo can later replace its text with the price.
-            btn_open_vip = (TextView) view.findViewById(R.id.btn_open_vip);
+            btn_open_vip = view.findViewById(R.id.btn_open_vip);
             btn_open_vip.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
