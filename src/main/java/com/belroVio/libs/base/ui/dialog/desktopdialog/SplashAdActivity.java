@@ -131,18 +131,18 @@ public class SplashAdActivity extends BaseActivity implements SplashADListener {
         skipView = findViewById(R.id.skip_view);
         ivCancle = findViewById(R.id.iv_cancle);
         rlSkipButton = findViewById(R.id.rl_skip_button);
-        skipView.setOnClickListener(new android.view.View.OnClickListener() {
+        skipView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 jumpWhenCanClick(true);
             }
         });
-        rlSkipButton.setVisibility(android.view.View.GONE);
-        ivCancle.setVisibility(android.view.View.GONE);
-        findViewById(R.id.rl_skip_button1).setVisibility(android.view.View.GONE);
-        findViewById(R.id.rl_skip_button1).setOnClickListener(new android.view.View.OnClickListener() {
+        rlSkipButton.setVisibility(View.GONE);
+        ivCancle.setVisibility(View.GONE);
+        findViewById(R.id.rl_skip_button1).setVisibility(View.GONE);
+        findViewById(R.id.rl_skip_button1).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 jumpWhenCanClick(true);
             }
         });
@@ -225,7 +225,7 @@ public class SplashAdActivity extends BaseActivity implements SplashADListener {
                 if (ad == null) {
                     return;
                 }
-                rlSkipButton.setVisibility(android.view.View.GONE);
+                rlSkipButton.setVisibility(View.GONE);
                 //获取SplashView
                 View view = ad.getSplashView();
                 if (view != null && container != null) {
@@ -382,10 +382,10 @@ public class SplashAdActivity extends BaseActivity implements SplashADListener {
         Log.i("AD_DEMO", "SplashADPresent");
         // When GDT shows, the GDT skip row and skipView1 become visible and the CSJ skip view is
         // hidden.
-        ivMoney.setVisibility(android.view.View.INVISIBLE);
-        rlSkipButton.setVisibility(android.view.View.VISIBLE);
-        skipView.setVisibility(android.view.View.GONE);
-        skipView1.setVisibility(android.view.View.VISIBLE);
+        ivMoney.setVisibility(View.INVISIBLE);
+        rlSkipButton.setVisibility(View.VISIBLE);
+        skipView.setVisibility(View.GONE);
+        skipView1.setVisibility(View.VISIBLE);
         this.redirectToHandler();
     }
 
@@ -397,8 +397,8 @@ public class SplashAdActivity extends BaseActivity implements SplashADListener {
     }
 
     @Override
-    public void onADTick(long l) {
-        Log.i("AD_DEMO", "SplashADTick " + l + "ms");
+    public void onADTick(long millisUntilFinished) {
+        Log.i("AD_DEMO", "SplashADTick " + millisUntilFinished + "ms");
     }
 
     @Override
@@ -409,7 +409,7 @@ public class SplashAdActivity extends BaseActivity implements SplashADListener {
     }
 
     @Override
-    public void onADLoaded(long l) {
+    public void onADLoaded(long expireTimestamp) {
         // The custom download confirm dialog is attached only once GDT has loaded. onADDismissed
         // and onNoAD dismiss it so it does not outlive the page.
         if (DownloadConfirmHelper.USE_CUSTOM_DIALOG && splashAD != null) {
@@ -445,7 +445,7 @@ public class SplashAdActivity extends BaseActivity implements SplashADListener {
 
     private void showGDT() {
         // Runtime permissions exist only from API 23. Older versions fetch directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkAndRequestPermission();
         } else {
             fetchSplashAD(this, container, skipView1, Constants.APPID, Constants.ZMGG_SplashPosID, this, 0);
@@ -465,9 +465,9 @@ public class SplashAdActivity extends BaseActivity implements SplashADListener {
     /**
      * Gives a failed ad one fallback to the other network. isFirstError is set before the retry,
      * so a second failure from either network ends the page with a fail result instead of looping.
-     * GDT_OR_CSJ true means GDT failed and CSJ is tried next; false means the reverse.
+     * gdtFailed true means GDT failed and CSJ is tried next; false means the reverse.
      */
-    private void showError(boolean GDT_OR_CSJ) {
+    private void showError(boolean gdtFailed) {
         if (isFirstError) {
             if (iAdSplashView != null) {
                 iAdSplashView.showSplashAdFail();
@@ -476,7 +476,7 @@ public class SplashAdActivity extends BaseActivity implements SplashADListener {
         } else {
             VersionAdSwitchBean versionAdSwitchBean = VersionAdSwitchBean.getVersionAdSwitchBean(RxApp.application, "", 1);
             isFirstError = true;
-            if (GDT_OR_CSJ) {
+            if (gdtFailed) {
                 if ("1".equals(versionAdSwitchBean.getCsj().getKp())) {
                     showCsjSplashAd1(Constants.CSJ_SPLASH_POS_ID);
                 } else {
