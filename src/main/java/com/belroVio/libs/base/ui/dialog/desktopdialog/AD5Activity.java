@@ -50,7 +50,7 @@ public class AD5Activity extends BaseActivity implements SplashADListener {
     RelativeLayout rlSkipButton;
     TextView skipView;
     TextView skipView1;
-    private static java.lang.Boolean adTypeEnabled=null;
+    private static Boolean adTypeEnabled=null;
     private SplashAD splashAD;
     private static int num = 0;
 
@@ -114,17 +114,14 @@ public class AD5Activity extends BaseActivity implements SplashADListener {
         if (BannerUtil.getIsvipStart() || num>4) {
             return;
         }
-        // rendomInt is 0 through 9, so values 0 to 3 pass the check: about a 40% chance of
+        // random is 0 through 9, so values 0 to 3 pass the check: about a 40% chance of
         // showing.
-        double rendom = Math.random()*10;
-        int rendomInt = (int)rendom;
-        if(rendomInt % 10 < 4){
+        int random = (int) (Math.random() * 10);
+        if(random % 10 < 4){
             adTypeEnabled=BannerUtil.showAdType("AD_5S");
             if(adTypeEnabled != null){
-                String on = PublicSp.getad_zgn_on();
-                boolean isKaiguan = "1".equals(on);
                 // Shows only when the PublicSp switch reads exactly "1".
-                if(isKaiguan){
+                if("1".equals(PublicSp.getad_zgn_on())){
                     activity.startActivity(new Intent(activity, AD5Activity.class));
                     num ++;
                 }
@@ -444,7 +441,7 @@ public class AD5Activity extends BaseActivity implements SplashADListener {
      * 广告加载成功
      */
     @Override
-    public void onADLoaded(long l) {
+    public void onADLoaded(long expireTimestamp) {
         // The custom download-confirm listener can only be attached once splashAD exists.
         if (DownloadConfirmHelper.USE_CUSTOM_DIALOG && splashAD != null) {
             splashAD.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
@@ -475,7 +472,7 @@ public class AD5Activity extends BaseActivity implements SplashADListener {
 
     private void showGDT() {
         // Runtime permissions exist from API 23 on. Below that, the fetch goes ahead directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkAndRequestPermission();
         } else {
             // 如果是Android6.0以下的机器，默认在安装时获得了所有权限，可以直接调用SDK
