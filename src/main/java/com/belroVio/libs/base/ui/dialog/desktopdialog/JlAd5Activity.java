@@ -18,6 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -86,22 +87,21 @@ public class JlAd5Activity extends BaseActivity implements SplashADListener {
         }
 
         JlAd5Activity.iAdSplashView = iAd;
-        VersionAdSwitchBean mbean = VersionAdSwitchBean.getVersionAdSwitchBean(RxApp.application, "", 1);
+        VersionAdSwitchBean versionAdSwitchBean = VersionAdSwitchBean.getVersionAdSwitchBean(RxApp.application, "", 1);
         // The screen opens only when ad_tc_on is "1" and at least one network has both its eckp
         // flag and its open switch at "1". Otherwise the caller gets the CSJ full-screen video, if
         // CSJ eckp is "1", or its callback right away.
         if (!"1".equals(PublicSp.getad_tc_on()) ||
-                (!("1".equals(mbean.getGdt().getEckp()) && "1".equals(PublicSp.getad_is_open_gdt_on())) &&
-                        !("1".equals(mbean.getCsj().getEckp()) && "1".equals(PublicSp.getad_is_open_csj_on())))
+                (!("1".equals(versionAdSwitchBean.getGdt().getEckp()) && "1".equals(PublicSp.getad_is_open_gdt_on())) &&
+                        !("1".equals(versionAdSwitchBean.getCsj().getEckp()) && "1".equals(PublicSp.getad_is_open_csj_on())))
         ) {
             // With a null or finishing activity, nothing runs and the callback is never invoked.
             if (activity != null && !activity.isFinishing()) {
-                if ("1".equals(mbean.getCsj().getEckp())) {
+                if ("1".equals(versionAdSwitchBean.getCsj().getEckp())) {
                     // The cast fails for callers that are not BaseActivity. The exception is
                     // caught, and the code falls through to the plain callback instead.
                     try {
-                        BaseActivity acty = (BaseActivity) activity;
-                        acty.showcsjLoadFullScreenVideoAd();
+                        ((BaseActivity) activity).showcsjLoadFullScreenVideoAd();
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -157,8 +157,8 @@ public class JlAd5Activity extends BaseActivity implements SplashADListener {
             return;
         }
 
-        int rendom = (int) (Math.random() * 10);
-        if (rendom % 10 < 4) {
+        int random = (int) (Math.random() * 10);
+        if (random % 10 < 4) {
             adTypeEnabled = BannerUtil.showAdType("AD_5S");
             if (adTypeEnabled != null && "1".equals(PublicSp.getad_zgn_on())) {
                 activity.startActivity(new Intent(activity, JlAd5Activity.class));
@@ -187,11 +187,11 @@ public class JlAd5Activity extends BaseActivity implements SplashADListener {
     @Override
     protected void afterCreate() {
         initUI();
-        VersionAdSwitchBean mbean = VersionAdSwitchBean.getVersionAdSwitchBean(RxApp.application, "", 1);
-        if ("1".equals(mbean.getGdt().getEckp()) && "1".equals(PublicSp.getad_is_open_gdt_on())) {
+        VersionAdSwitchBean versionAdSwitchBean = VersionAdSwitchBean.getVersionAdSwitchBean(RxApp.application, "", 1);
+        if ("1".equals(versionAdSwitchBean.getGdt().getEckp()) && "1".equals(PublicSp.getad_is_open_gdt_on())) {
             showGDT();
         } else {
-            if ("1".equals(mbean.getCsj().getEckp()) && "1".equals(PublicSp.getad_is_open_csj_on())) {
+            if ("1".equals(versionAdSwitchBean.getCsj().getEckp()) && "1".equals(PublicSp.getad_is_open_csj_on())) {
                 showCsjSplashAd1(Constants.CSJ_SPLASH_POS_ID);
             }
         }
@@ -243,7 +243,6 @@ public class JlAd5Activity extends BaseActivity implements SplashADListener {
 
     private void closeButtonUI() {
         findViewById(R.id.rl_skip_button1).setVisibility(View.GONE);
-        rlSkipButton.setVisibility(View.GONE);
         rlSkipButton.setVisibility(View.GONE);
         findViewById(R.id.rl_skip_button1).setVisibility(View.VISIBLE);
         findViewById(R.id.rl_skip_button1).setOnClickListener(new View.OnClickListener() {
@@ -340,8 +339,7 @@ public class JlAd5Activity extends BaseActivity implements SplashADListener {
                     @Override
                     public void onAdShow(View view, int type) {
                         MobclickAgentUtils.onEvent(mContext,"csj_splash","onAdShow");
-                        StaticPopPresenter presenter = new StaticPopPresenter(this);
-                        presenter.addstaticPop(getPackageName(), "18");
+                        new StaticPopPresenter(this).addstaticPop(getPackageName(), "18");
                         Log.d("穿山甲开屏广告", "onAdShow");
                     }
 
@@ -359,7 +357,7 @@ public class JlAd5Activity extends BaseActivity implements SplashADListener {
                         jumpWhenCanClick();
                     }
                 });
-                if (ad.getInteractionType() == 4) {
+                if (ad.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
                     ad.setDownloadListener(new TTAppDownloadListener() {
                         boolean hasShow = false;
 
@@ -505,8 +503,7 @@ public class JlAd5Activity extends BaseActivity implements SplashADListener {
         MobclickAgentUtils.onEvent(mContext, "splash", "onADExposure");
         Log.i("AD_DEMO", "SplashADExposure");
 
-        StaticPopPresenter presenter = new StaticPopPresenter(this);
-        presenter.addstaticPop(getPackageName(), "11");
+        new StaticPopPresenter(this).addstaticPop(getPackageName(), "11");
     }
 
     /**
@@ -548,7 +545,7 @@ public class JlAd5Activity extends BaseActivity implements SplashADListener {
 
     private void showGDT() {
         // Runtime permissions exist only from API 23 on.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkAndRequestPermission();
         } else {
             // 如果是Android6.0以下的机器，默认在安装时获得了所有权限，可以直接调用SDK
@@ -580,7 +577,7 @@ public class JlAd5Activity extends BaseActivity implements SplashADListener {
      * given container. On error, the caller's callback runs and the container is cleared while
      * this activity is alive.
      */
-    public void showcsjAD(final FrameLayout mNoNumberIconContainer,
+    public void showcsjAD(final FrameLayout adContainer,
                           final IAdSplashView iAd) {
         TTAdManager ttAdManager = TTAdManagerHolder.get();
         TTAdNative mTTAdNative = ttAdManager.createAdNative(getApplicationContext());
@@ -604,7 +601,7 @@ public class JlAd5Activity extends BaseActivity implements SplashADListener {
                     iAd.showSplashAdSuccess();
                 }
                 if (!JlAd5Activity.this.isFinishing()) {
-                    mNoNumberIconContainer.removeAllViews();
+                    adContainer.removeAllViews();
                 }
             }
 
@@ -622,7 +619,7 @@ public class JlAd5Activity extends BaseActivity implements SplashADListener {
                     return;
                 }
 
-                new PopupShowCsjCpAd(mTTAd, mContext, mNoNumberIconContainer);
+                new PopupShowCsjCpAd(mTTAd, mContext, adContainer);
 
 
             }
