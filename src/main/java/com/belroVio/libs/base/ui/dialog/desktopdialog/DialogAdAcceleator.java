@@ -16,12 +16,12 @@ import com.lib.cooby.R;
 public class DialogAdAcceleator extends Dialog {
 
 
-    private Activity paramContext;
+    private Activity activity;
     private ImageView im_acceleator_l;
 
     public DialogAdAcceleator(Activity context) {
         super(context);
-        paramContext = context;
+        activity = context;
         initDefault();
     }
 
@@ -31,7 +31,7 @@ public class DialogAdAcceleator extends Dialog {
      */
     public DialogAdAcceleator(Activity context, Boolean isPostDelayed) {
         super(context);
-        paramContext = context;
+        activity = context;
         initView(isPostDelayed);
     }
 
@@ -59,7 +59,7 @@ public class DialogAdAcceleator extends Dialog {
         im_acceleator_l = findViewById(R.id.im_acceleator_l);
         // 点击Dialog外层不消失
         this.setCanceledOnTouchOutside(false);
-        Glide.with(paramContext).load(R.drawable.acceleator_l_ad )
+        Glide.with(activity).load(R.drawable.acceleator_l_ad )
                 .diskCacheStrategy(DiskCacheStrategy.ALL).into(im_acceleator_l);
         if(isPostDelayed != null){
 
