@@ -20,6 +20,7 @@ import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -120,13 +121,12 @@ public class TooSplash1Activity extends BaseActivity implements SplashADListener
             initUI();
             // An empty IS_FIRST_OPEN preference leaves the screen idle with no requests. The
             // popup's runApp callback calls this method again to continue.
-            String isFirsh = SharedPreferencesUtils.getSting(Constants.IS_FIRST_OPEN,"");
-            if(TextUtils.isEmpty(isFirsh)){
+            String isFirstOpen = SharedPreferencesUtils.getSting(Constants.IS_FIRST_OPEN,"");
+            if(TextUtils.isEmpty(isFirstOpen)){
 
             }else {
                 PublicSp.setIsOpenCharging(false);
-                VersionUpdatePresenter mPresenter = new VersionUpdatePresenter(TooSplash1Activity.this);
-                mPresenter.getVersion();
+                new VersionUpdatePresenter(TooSplash1Activity.this).getVersion();
 
                 // The version request drives the whole flow: its callbacks either start an ad
                 // attempt, ask for permissions or jump straight to the main screen.
@@ -272,12 +272,12 @@ public class TooSplash1Activity extends BaseActivity implements SplashADListener
         if ("2".equals(ad_switch)) {
             // Three outcomes: null leaves for the main screen, true loads SplashAD with a 3000 ms
             // fetch timeout, false loads the TTAdNative splash.
-            Boolean b = BannerUtil.showAdType("AD_KP_TYPE_SKP");
-            if (b == null) {
+            Boolean useGdt = BannerUtil.showAdType("AD_KP_TYPE_SKP");
+            if (useGdt == null) {
                 jumpWhenCanClick();
-            } else if (b) {
+            } else if (useGdt) {
                 MobclickAgentUtils.onEvent(this, "splash", "SplashAD");
-                splashAD = new SplashAD(activity, posId, adListener, (int) 3000);
+                splashAD = new SplashAD(activity, posId, adListener, 3000);
                 splashAD.fetchAndShowIn(adContainer);
             } else {
                 showCsjSplashAd1();
@@ -373,7 +373,7 @@ public class TooSplash1Activity extends BaseActivity implements SplashADListener
                     }
                 });
                 // 下载类广告
-                if (ad.getInteractionType() == 4) {
+                if (ad.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
                     ad.setDownloadListener(new TTAppDownloadListener() {
                         boolean hasShow = false;
 
@@ -423,10 +423,10 @@ public class TooSplash1Activity extends BaseActivity implements SplashADListener
         // The stored value is when permissions were last requested. The default 0 makes the
         // elapsed time huge, so a first run with missing permissions always asks.
         SharedPreferences sp = getSharedPreferences("QQCredit_SP", MODE_PRIVATE);
-        long t = sp.getLong(Constants.IS_FIRST_PERMISSION, 0);
+        long lastAskedTime = sp.getLong(Constants.IS_FIRST_PERMISSION, 0);
         // Skips the request when nothing is missing or when the last request was within
         // TOO_SPLASH_TIME ms. For example, with 86400000 the user is asked at most once a day.
-        if (lackedPermission.size() == 0 || System.currentTimeMillis() - t <= Constants.TOO_SPLASH_TIME) {
+        if (lackedPermission.size() == 0 || System.currentTimeMillis() - lastAskedTime <= Constants.TOO_SPLASH_TIME) {
             // Only ad_cp_on "1" leads to an ad attempt. Any other value, including null, goes
             // straight to the main screen.
             if (!"1".equals(PublicSp.getad_cp_on())) {
@@ -511,7 +511,7 @@ public class TooSplash1Activity extends BaseActivity implements SplashADListener
     }
 
     @Override
-    public void onADLoaded(long l) {
+    public void onADLoaded(long expireTimestamp) {
         // Logs the "onADExposure" event name on load as well.
         MobclickAgentUtils.onEvent(this, "splash", "onADExposure");
         //设置监听
@@ -540,7 +540,7 @@ public class TooSplash1Activity extends BaseActivity implements SplashADListener
      */
     private boolean hasAllPermissionsGranted(int[] grantResults) {
         for (int grantResult : grantResults) {
-            if (grantResult == -1) {
+            if (grantResult == PackageManager.PERMISSION_DENIED) {
                 return false;
             }
         }
@@ -582,7 +582,7 @@ public class TooSplash1Activity extends BaseActivity implements SplashADListener
     }
 
     @Override
-    public void showGdtAd(AdRandomInfoBean obj) {
+    public void showGdtAd(AdRandomInfoBean adInfo) {
         showGDT();
     }
 
@@ -603,13 +603,13 @@ public class TooSplash1Activity extends BaseActivity implements SplashADListener
      */
     private int SHOW_AD_NUM = 0;
 
-    private void showError(boolean GDT_OR_CSJ) {
-        if (GDT_OR_CSJ) {
+    private void showError(boolean gdtFailed) {
+        if (gdtFailed) {
             // "{}" gives a bean with no applicationId, so equals is false and nothing is
             // rewritten. A match rewrites the stored bean and the AD_KP_TYPE_SKP type before the
             // retry.
-            String flyAdUtils = PreferenceHelper.getString(RxApp.application, "FLY_AD_KEY", "{}");
-            FlyAdBean flyAdBean = JSON.parseObject(flyAdUtils, FlyAdBean.class);
+            String flyAdJson = PreferenceHelper.getString(RxApp.application, "FLY_AD_KEY", "{}");
+            FlyAdBean flyAdBean = JSON.parseObject(flyAdJson, FlyAdBean.class);
             if (Constants.APP_PACKAGE_NAME.equals(flyAdBean.getApplicationId())) {
                 FlyAdBean.change_100(flyAdBean);
                 BannerUtil.setad_type("AD_KP_TYPE_SKP", "广点通");
