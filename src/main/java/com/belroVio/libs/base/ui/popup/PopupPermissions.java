@@ -53,11 +53,11 @@ public class PopupPermissions extends PopupWindow implements GetLinkView {
      * do nothing. The existing instance is reused, and it is shown only if not already showing, so
      * repeated calls never stack windows.
      */
-    public static void showPopupProtocol(Activity mContext, View view, IProtocolPopupView iProtocolPopupView) {
-        String isFirsh = SharedPreferencesUtils.getSting(IS_FIRST_OPEN, "");
-        if (TextUtils.isEmpty(isFirsh)) {
+    public static void showPopupProtocol(Activity activity, View view, IProtocolPopupView iProtocolPopupView) {
+        String isFirstOpen = SharedPreferencesUtils.getSting(IS_FIRST_OPEN, "");
+        if (TextUtils.isEmpty(isFirstOpen)) {
             if (null == popupShowAd) {
-                popupShowAd = new PopupPermissions(mContext, iProtocolPopupView);
+                popupShowAd = new PopupPermissions(activity, iProtocolPopupView);
             }
 
             if (!popupShowAd.isShowing()) {
@@ -71,13 +71,13 @@ public class PopupPermissions extends PopupWindow implements GetLinkView {
      * Returns null if the package or label lookup throws. The concatenation below then inserts the
      * text "null".
      */
-    private String getAppName(Context mContext) {
+    private String getAppName(Context context) {
         String appName = null;
         try {
-            PackageManager packageManager = mContext.getPackageManager();
-            PackageInfo packageInfo = packageManager.getPackageInfo(mContext.getPackageName(), 0);
+            PackageManager packageManager = context.getPackageManager();
+            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
             int labelID = packageInfo.applicationInfo.labelRes;
-            appName = mContext.getResources().getString(labelID);
+            appName = context.getResources().getString(labelID);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -123,17 +123,17 @@ public class PopupPermissions extends PopupWindow implements GetLinkView {
         TextView tvProtocolName = view.findViewById(R.id.tv_protocol_name);
         SpannableString spanStrStart = new SpannableString(start);
 
-        SpannableString yhfwxy = new SpannableString("《用户服务协议》");
-        yhfwxy.setSpan(new ClickableSpan() {
+        SpannableString userAgreement = new SpannableString("《用户服务协议》");
+        userAgreement.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 // Every entry with type 1 is passed to showWeb, so zero, one or several pages can
                 // open. With no cached list, the tap only re-requests, and the user must tap again
                 // once data arrives.
                 if (null != getLinkBean && getLinkBean.size() > 0) {
-                    for (GetLinkBean.DataBean dataBeanList : getLinkBean) {
-                        if (dataBeanList.getType() == 1) {
-                            iProtocolPopupView.showWeb(1, dataBeanList.getLink_url(), dataBeanList.getTitle());
+                    for (GetLinkBean.DataBean link : getLinkBean) {
+                        if (link.getType() == 1) {
+                            iProtocolPopupView.showWeb(1, link.getLink_url(), link.getTitle());
                         }
                     }
                 } else {
@@ -147,20 +147,20 @@ public class PopupPermissions extends PopupWindow implements GetLinkView {
                 ds.setColor(Color.BLUE);
                 ds.setUnderlineText(false);    //取消下划线)
             }
-        }, 0, yhfwxy.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 0, userAgreement.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-        SpannableString yszc = new SpannableString("《隐私政策》");
-        yszc.setSpan(new ClickableSpan() {
+        SpannableString privacyPolicy = new SpannableString("《隐私政策》");
+        privacyPolicy.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Log.e(EventBus.TAG, "点击了《隐私政策》");
                 if (null != getLinkBean && getLinkBean.size() > 0) {
-                    for (GetLinkBean.DataBean dataBeanList : getLinkBean) {
+                    for (GetLinkBean.DataBean link : getLinkBean) {
                         // Type 2 marks the privacy policy. Both links still pass 1 as the showWeb
                         // type.
-                        if (dataBeanList.getType() == 2) {
-                            iProtocolPopupView.showWeb(1, dataBeanList.getLink_url(), dataBeanList.getTitle());
+                        if (link.getType() == 2) {
+                            iProtocolPopupView.showWeb(1, link.getLink_url(), link.getTitle());
                         }
                     }
                 } else {
@@ -174,16 +174,16 @@ public class PopupPermissions extends PopupWindow implements GetLinkView {
                 ds.setColor(Color.BLUE);
                 ds.setUnderlineText(false);    //取消下划线)
             }
-        }, 0, yszc.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 0, privacyPolicy.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        SpannableString spanJi = new SpannableString("及");
+        SpannableString spanAnd = new SpannableString("及");
 
         // Append order builds the sentence: intro, agreement link, "及", privacy link, closing
         // text.
         tvProtocolName.append(spanStrStart);
-        tvProtocolName.append(yhfwxy);
-        tvProtocolName.append(spanJi);
-        tvProtocolName.append(yszc);
+        tvProtocolName.append(userAgreement);
+        tvProtocolName.append(spanAnd);
+        tvProtocolName.append(privacyPolicy);
         tvProtocolName.append(end);
 
         // Without LinkMovementMethod the ClickableSpans receive no taps.

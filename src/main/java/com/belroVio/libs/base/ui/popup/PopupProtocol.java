@@ -51,21 +51,21 @@ public class PopupProtocol extends PopupWindow implements GetLinkView {
     private Activity mContext;
     private View view;
 
-    public static void showPopupProtocol(Activity mContext, View view, IProtocolPopupView iProtocolPopupView) {
-        showPopupProtocol(mContext, view, iProtocolPopupView, "");
+    public static void showPopupProtocol(Activity activity, View view, IProtocolPopupView iProtocolPopupView) {
+        showPopupProtocol(activity, view, iProtocolPopupView, "");
     }
 
     /**
      * The text is used only when the instance is created. A later call with different text, made
      * while an instance exists, keeps the old text.
      */
-    public static void showPopupProtocol(Activity mContext, View view, IProtocolPopupView iProtocolPopupView, String text) {
+    public static void showPopupProtocol(Activity activity, View view, IProtocolPopupView iProtocolPopupView, String text) {
         // Display is gated by Constants.IS_FIRST_OPEN, not by this class's own key. Accept writes
         // both keys.
-        String isFirsh = SharedPreferencesUtils.getSting(Constants.IS_FIRST_OPEN, "");
-        if (TextUtils.isEmpty(isFirsh)) {
+        String isFirstOpen = SharedPreferencesUtils.getSting(Constants.IS_FIRST_OPEN, "");
+        if (TextUtils.isEmpty(isFirstOpen)) {
             if (null == popupShowAd) {
-                popupShowAd = new PopupProtocol(mContext, iProtocolPopupView, text);
+                popupShowAd = new PopupProtocol(activity, iProtocolPopupView, text);
             }
 
             if (!popupShowAd.isShowing()) {
@@ -75,13 +75,13 @@ public class PopupProtocol extends PopupWindow implements GetLinkView {
         }
     }
 
-    private String getAppName(Context mContext) {
+    private String getAppName(Context context) {
         String appName = null;
         try {
-            PackageManager packageManager = mContext.getPackageManager();
-            PackageInfo packageInfo = packageManager.getPackageInfo(mContext.getPackageName(), 0);
+            PackageManager packageManager = context.getPackageManager();
+            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
             int labelID = packageInfo.applicationInfo.labelRes;
-            appName = mContext.getResources().getString(labelID);
+            appName = context.getResources().getString(labelID);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -141,16 +141,16 @@ public class PopupProtocol extends PopupWindow implements GetLinkView {
         TextView tvProtocolName = view.findViewById(R.id.tv_protocol_name);
         SpannableString spanStrStart = new SpannableString(start);
 
-        SpannableString yhfwxy = new SpannableString("《用户服务协议》");
-        yhfwxy.setSpan(new ClickableSpan() {
+        SpannableString userAgreement = new SpannableString("《用户服务协议》");
+        userAgreement.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 // Each type-1 entry is passed to showWeb. With no cached list, the tap only
                 // re-requests, and a second tap is needed after data arrives.
                 if (null != getLinkBean && getLinkBean.size() > 0) {
-                    for (GetLinkBean.DataBean dataBeanList : getLinkBean) {
-                        if (dataBeanList.getType() == 1) {
-                            iProtocolPopupView.showWeb(1, dataBeanList.getLink_url(), dataBeanList.getTitle());
+                    for (GetLinkBean.DataBean link : getLinkBean) {
+                        if (link.getType() == 1) {
+                            iProtocolPopupView.showWeb(1, link.getLink_url(), link.getTitle());
                         }
                     }
                 } else {
@@ -164,20 +164,20 @@ public class PopupProtocol extends PopupWindow implements GetLinkView {
                 ds.setColor(Color.BLUE);
                 ds.setUnderlineText(false);    //取消下划线)
             }
-        }, 0, yhfwxy.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 0, userAgreement.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-        SpannableString yszc = new SpannableString("《隐私政策》");
-        yszc.setSpan(new ClickableSpan() {
+        SpannableString privacyPolicy = new SpannableString("《隐私政策》");
+        privacyPolicy.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Log.e(EventBus.TAG, "点击了《隐私政策》");
                 if (null != getLinkBean && getLinkBean.size() > 0) {
-                    for (GetLinkBean.DataBean dataBeanList : getLinkBean) {
+                    for (GetLinkBean.DataBean link : getLinkBean) {
                         // Type 2 marks the privacy policy. Both fetched links pass 1 as the
                         // showWeb type.
-                        if (dataBeanList.getType() == 2) {
-                            iProtocolPopupView.showWeb(1, dataBeanList.getLink_url(), dataBeanList.getTitle());
+                        if (link.getType() == 2) {
+                            iProtocolPopupView.showWeb(1, link.getLink_url(), link.getTitle());
                         }
                     }
                 } else {
@@ -191,10 +191,10 @@ public class PopupProtocol extends PopupWindow implements GetLinkView {
                 ds.setColor(Color.BLUE);
                 ds.setUnderlineText(false);    //取消下划线)
             }
-        }, 0, yszc.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 0, privacyPolicy.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        SpannableString ylh = new SpannableString("《优量汇SDK隐私保护声明》");
-        ylh.setSpan(new ClickableSpan() {
+        SpannableString ylhPrivacyStatement = new SpannableString("《优量汇SDK隐私保护声明》");
+        ylhPrivacyStatement.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Log.e(EventBus.TAG, "点击了《优量汇SDK隐私保护声明》");
@@ -209,10 +209,10 @@ public class PopupProtocol extends PopupWindow implements GetLinkView {
                 ds.setColor(Color.BLUE);
                 ds.setUnderlineText(false);    //取消下划线)
             }
-        }, 0, ylh.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 0, ylhPrivacyStatement.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        SpannableString UmengStr = new SpannableString("《友盟SDK隐私政策》");
-        UmengStr.setSpan(new ClickableSpan() {
+        SpannableString umengPolicy = new SpannableString("《友盟SDK隐私政策》");
+        umengPolicy.setSpan(new ClickableSpan() {
                              @Override
                              public void onClick(View widget) {
                                  Log.e(EventBus.TAG, "点击了《UMENG》");
@@ -225,23 +225,23 @@ public class PopupProtocol extends PopupWindow implements GetLinkView {
                                  ds.setColor(Color.BLUE);
                                  ds.setUnderlineText(false);    //取消下划线)
                              }
-                         }, 0, UmengStr.length(),
+                         }, 0, umengPolicy.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-        SpannableString spanJi = new SpannableString("及");
-        SpannableString span = new SpannableString("、");
+        SpannableString spanAnd = new SpannableString("及");
+        SpannableString spanComma = new SpannableString("、");
 
         // Sentence order: intro, agreement, "、", privacy, "、", first SDK statement, "及", second
         // SDK policy, closing text, caller text.
         tvProtocolName.append(spanStrStart);
-        tvProtocolName.append(yhfwxy);
-        tvProtocolName.append(span);
-        tvProtocolName.append(yszc);
-        tvProtocolName.append(span);
-        tvProtocolName.append(ylh);
-        tvProtocolName.append(spanJi);
-        tvProtocolName.append(UmengStr);
+        tvProtocolName.append(userAgreement);
+        tvProtocolName.append(spanComma);
+        tvProtocolName.append(privacyPolicy);
+        tvProtocolName.append(spanComma);
+        tvProtocolName.append(ylhPrivacyStatement);
+        tvProtocolName.append(spanAnd);
+        tvProtocolName.append(umengPolicy);
         tvProtocolName.append(end);
         tvProtocolName.append(textEnd);
 
