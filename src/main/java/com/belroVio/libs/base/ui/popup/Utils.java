@@ -33,8 +33,7 @@ public class Utils {
 	public static double getBatteryT(Intent intent) {
 		// Returned in the raw units of EXTRA_TEMPERATURE (tenths of a degree Celsius), or 0 when
 		// the extra is absent.
-		double mT = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);
-		return mT;
+		return intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);
 	}
 
 	public static String getHealth(Intent intent) {
@@ -51,39 +50,38 @@ public class Utils {
 
 	public static double getVoltage(Intent intent) {
 		//mV / 1000 = V
-		double mvoltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0) / 1000D;
-		return mvoltage;
+		return intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0) / 1000D;
 	}
 
 	public static String setTime(int level) {
-		String aaa = "";
+		String time = "";
 		// Fixed estimates per 10-point band. A level of 5 or below, and any value above 100, falls
 		// to the last branch.
 		if (level > 90 && level <= 100) {
-			aaa = "38小时10分";
+			time = "38小时10分";
 		} else if (level > 80 && level <= 90) {
-			aaa = "34小时20分";
+			time = "34小时20分";
 		} else if (level > 70 && level <= 80) {
-			aaa = "30小时30分";
+			time = "30小时30分";
 		} else if (level > 60 && level <= 70) {
-			aaa = "25小时05分";
+			time = "25小时05分";
 		} else if (level > 50 && level <= 60) {
-			aaa = "20小时03分";
+			time = "20小时03分";
 		} else if (level > 40 && level <= 50) {
-			aaa = "15小时26分";
+			time = "15小时26分";
 		} else if (level > 30 && level <= 40) {
-			aaa = "10小时48分";
+			time = "10小时48分";
 		} else if (level > 20 && level <= 30) {
-			aaa = " 6小时31分";
+			time = " 6小时31分";
 		} else if (level > 10 && level <= 20) {
-			aaa = " 4小时07分";
+			time = " 4小时07分";
 		} else if (level > 5 && level <= 10) {
-			aaa = " 2小时38分";
+			time = " 2小时38分";
 		} else {
-			aaa = " 1小时11分";
+			time = " 1小时11分";
 
 		}
-		return aaa;
+		return time;
 	}
 
 
@@ -162,7 +160,7 @@ public class Utils {
 	public static int getStatusHeight(Activity activity) {
 		int statusHeight = 0;
 		// Below API 19 this always returns 0 without looking up the dimension.
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
 			//获取status_bar_height资源的ID
 			int resourceId = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
