@@ -601,7 +601,7 @@ public class TooSplash1Activity extends BaseActivity implements SplashADListener
      * Counts passes through isAgainOpenAD. 0 means the first attempt, 1 a possible second network,
      * and 2 or more always leaves.
      */
-    private int SHOW_AD_NUM = 0;
+    private int showAdCount = 0;
 
     private void showError(boolean gdtFailed) {
         if (gdtFailed) {
@@ -653,14 +653,14 @@ public class TooSplash1Activity extends BaseActivity implements SplashADListener
         }
         // The counter is raised before fetching, so a failure callback that lands here moves to
         // the next case rather than repeating this one.
-        switch (SHOW_AD_NUM) {
+        switch (showAdCount) {
             case 0:
                 if (listType.size() == 0) {
                     jumpWhenCanClick();
-                    SHOW_AD_NUM = SHOW_AD_NUM + 1;
+                    showAdCount = showAdCount + 1;
                     return false;
                 } else {
-                    SHOW_AD_NUM = SHOW_AD_NUM + 1;
+                    showAdCount = showAdCount + 1;
                     fetchSplashAD(this, container, skipView1, Constants.APPID, Constants.SplashPosID, this, 3000);
                     return false;
                 }
@@ -668,19 +668,19 @@ public class TooSplash1Activity extends BaseActivity implements SplashADListener
                 // A second attempt happens only when both networks are enabled. fetchSplashAD
                 // still picks which one through showAdType.
                 if (listType.size() > 1) {
-                    SHOW_AD_NUM = SHOW_AD_NUM + 1;
+                    showAdCount = showAdCount + 1;
                     fetchSplashAD(this, container, skipView1, Constants.APPID, Constants.SplashPosID, this, 3000);
                     // true only when a second attempt starts. No caller here reads the result.
                     return true;
                 } else {
                     jumpWhenCanClick();
-                    SHOW_AD_NUM = SHOW_AD_NUM + 1;
+                    showAdCount = showAdCount + 1;
                     return false;
                 }
 
             default:
                 jumpWhenCanClick();
-                SHOW_AD_NUM = SHOW_AD_NUM + 1;
+                showAdCount = showAdCount + 1;
                 return false;
 
         }
