@@ -127,9 +127,9 @@ public class PopupPayVip extends PopupWindow implements MemberGetInfoView {
                     };
                     // A null result loads no ad and leaves the popup open. true picks the GDT
                     // loader and false picks the bytedance loader.
-                    Boolean b = BannerUtil.showAdType("AD_JLSP_TYPE");
-                    if (b != null) {
-                        if (b) {
+                    Boolean useGdt = BannerUtil.showAdType("AD_JLSP_TYPE");
+                    if (useGdt != null) {
+                        if (useGdt) {
                             BannerUtil.loadGDTRewardVideo(mContext, iad, Constants.jlzpPosID);
                         } else {
                             BannerUtil.loadBytedanceAd(mContext, iad, Constants.CSJ_JLSP_ID);

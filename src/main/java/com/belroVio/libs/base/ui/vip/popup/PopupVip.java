@@ -95,9 +95,9 @@ public class PopupVip extends PopupWindow {
 
                     // A null result starts no ad. The callback goes straight to the provider
                     // helper, and this popup does not dismiss itself after the ad.
-                    Boolean b = BannerUtil.showAdType("AD_GNJLSP_TYPE");
-                    if (b != null) {
-                        if (b) {
+                    Boolean useGdt = BannerUtil.showAdType("AD_GNJLSP_TYPE");
+                    if (useGdt != null) {
+                        if (useGdt) {
                             BannerUtil.showGDT_GNJLSP(mContext, iAdJlspView, Constants.jlzpPosID);
                         } else {
                             BannerUtil.showCSJ_GNJlsp(mContext, DrawUtilss.getPhoneState(mContext), iAdJlspView, Constants.CSJ_JLSP_ID);
