@@ -106,7 +106,6 @@ public class AwardMainActivity extends CjBaesActivity implements AwardView, Orde
         mContext.startActivity(intent);
     }
 
-    private int i = 0;
     List<View> views = new ArrayList<>();
 
     @Override
@@ -119,8 +118,6 @@ public class AwardMainActivity extends CjBaesActivity implements AwardView, Orde
         recyclerView.setLayoutManager(gridLayoutManager);
         adapter = new HomeTopListAdapter(mContext, new ArrayList<>());
         recyclerView.setAdapter(adapter);
-        GridLayoutManager gridLayoutManager_1 = new GridLayoutManager(this, 1);
-        gridLayoutManager_1.setOrientation(RecyclerView.VERTICAL);
         initRxBus();
 
         AwardInfoBean awardInfoBean = (AwardInfoBean) getIntent().getSerializableExtra("awardInfoBean");
@@ -175,7 +172,7 @@ public class AwardMainActivity extends CjBaesActivity implements AwardView, Orde
                     }
 
                     @Override
-                    public void onNext(@NonNull BaseEvent rxActivityBean) {
+                    public void onNext(@NonNull BaseEvent event) {
                         System.out.println("=============dbaidbiadbibfadi");
                         new OrderListPresenter(AwardMainActivity.this).getOrderList(user_code);
                     }
@@ -202,21 +199,21 @@ public class AwardMainActivity extends CjBaesActivity implements AwardView, Orde
         new OrderListPresenter(this).getOrderList(user_code);
     }
 
-    private void initBottomLiatData(List<AwardInfoBean.ListBean> awardInfoList) {
+    private void initBottomListData(List<AwardInfoBean.ListBean> awardInfoList) {
         Random random = new Random();
         Random random1 = new Random();
         // Each of the 30 marquee pages shows three randomly generated rows.
         for (int i = 0; i < 30; i++) {
-            View layout1 = LayoutInflater.from(this).inflate(R.layout.item_home_bottom_list, null);
-            TextView tv_1 = layout1.findViewById(R.id.tv_1);
-            TextView tv_2 = layout1.findViewById(R.id.tv_2);
-            TextView tv_3 = layout1.findViewById(R.id.tv_3);
-            TextView tv_4 = layout1.findViewById(R.id.tv_4);
-            TextView tv_5 = layout1.findViewById(R.id.tv_5);
-            TextView tv_6 = layout1.findViewById(R.id.tv_6);
-            TextView tv_7 = layout1.findViewById(R.id.tv_7);
-            TextView tv_8 = layout1.findViewById(R.id.tv_8);
-            TextView tv_9 = layout1.findViewById(R.id.tv_9);
+            View page = LayoutInflater.from(this).inflate(R.layout.item_home_bottom_list, null);
+            TextView tv_1 = page.findViewById(R.id.tv_1);
+            TextView tv_2 = page.findViewById(R.id.tv_2);
+            TextView tv_3 = page.findViewById(R.id.tv_3);
+            TextView tv_4 = page.findViewById(R.id.tv_4);
+            TextView tv_5 = page.findViewById(R.id.tv_5);
+            TextView tv_6 = page.findViewById(R.id.tv_6);
+            TextView tv_7 = page.findViewById(R.id.tv_7);
+            TextView tv_8 = page.findViewById(R.id.tv_8);
+            TextView tv_9 = page.findViewById(R.id.tv_9);
 
 
             // The first digit is fixed at 1. nextInt(99) % 90 gives 0..89, so the next two digits
@@ -229,19 +226,19 @@ public class AwardMainActivity extends CjBaesActivity implements AwardView, Orde
             // (int)(Math.random() * 58) + 1 is 1..58. Both operands are ints, so they add before
             // the string is joined.
             tv_3.setText((int) (Math.random() * 58) + 1 + "秒前");
-            layout1.findViewById(R.id.ll_3).setVisibility(View.VISIBLE);
+            page.findViewById(R.id.ll_3).setVisibility(View.VISIBLE);
 
             tv_7.setText("1" + (10 + random.nextInt(99) % (90)) + "****" + (1000 + random1.nextInt(9999) % (9000)));
             tv_8.setText("抽中了  " + awardInfoList.get(random.nextInt(awardInfoList.size())).getName());
             tv_9.setText((int) (Math.random() * 58) + 1 + "秒前");
-            layout1.findViewById(R.id.ll_2).setVisibility(View.VISIBLE);
+            page.findViewById(R.id.ll_2).setVisibility(View.VISIBLE);
 
             tv_4.setText("1" + (10 + random.nextInt(99) % (90)) + "****" + (1000 + random1.nextInt(9999) % (9000)));
             tv_5.setText("抽中了  " + awardInfoList.get(random.nextInt(awardInfoList.size())).getName());
             tv_6.setText((int) (Math.random() * 58) + 1 + "秒前");
 
 
-            views.add(layout1);
+            views.add(page);
         }
         marqueeView.setViews(views);
     }
@@ -252,18 +249,18 @@ public class AwardMainActivity extends CjBaesActivity implements AwardView, Orde
      * A negative value below 60 in size, such as -30, falls into the minutes-only branch as
      * "-30分".
      */
-    private String formatTime(int minuteStr) {
+    private String formatTime(int minutes) {
         String resultStr = null;
-        if (minuteStr != 0) {
-            int hours = minuteStr / 60;
+        if (minutes != 0) {
+            int hours = minutes / 60;
             if (hours == 0) {
-                int min = minuteStr % 60;
+                int min = minutes % 60;
                 resultStr = min + "分";
             } else {
-                if (minuteStr % 60 == 0) {
-                    resultStr = (minuteStr / 60) + "小时";
+                if (minutes % 60 == 0) {
+                    resultStr = (minutes / 60) + "小时";
                 } else {
-                    resultStr = (minuteStr / 60) + "小时" + (minuteStr % 60) + "分";
+                    resultStr = (minutes / 60) + "小时" + (minutes % 60) + "分";
                 }
 
             }
@@ -318,15 +315,14 @@ public class AwardMainActivity extends CjBaesActivity implements AwardView, Orde
 
 
         wheelSurfView2 = findViewById(R.id.wheelSurfView2);
-        WheelSurfView.Builder build = new WheelSurfView.Builder()
+        wheelSurfView2.setConfig(new WheelSurfView.Builder()
                 .setmColors(colors)
                 .setmDeses(des)
                 .setmIcons(mListBitmap)
                 .setmType(1)
                 .setmTextColor(getResources().getColor(R.color.skin_progress))
                 .setmTypeNum(awardInfoBean.getList().size() + 1)
-                .build();
-        wheelSurfView2.setConfig(build);
+                .build());
 
         wheelSurfView2.setRotateListener(new RotateListener() {
             @Override
@@ -416,7 +412,7 @@ public class AwardMainActivity extends CjBaesActivity implements AwardView, Orde
         // nothing is cached yet.
         if (available_award_num == -1 || mListBitmap.size() == 0) {
             getBitmapList(awardInfoBean);
-            initBottomLiatData(awardInfoBean.getList());
+            initBottomListData(awardInfoBean.getList());
         }
     }
 
@@ -427,9 +423,7 @@ public class AwardMainActivity extends CjBaesActivity implements AwardView, Orde
                 // Bitmaps are added in prize order, then the thank-you icon last, to line up with
                 // des.
                 mListBitmap.clear();
-                // This loop counter is the field i, not a local, because an inner-class loop here
-                // cannot declare it otherwise without renaming.
-                for (i = 0; i < awardInfoBean.getList().size(); i++) {
+                for (int i = 0; i < awardInfoBean.getList().size(); i++) {
                     URL imageurl = null;
                     try {
                         imageurl = new URL(awardInfoBean.getList().get(i).getImg_url());
@@ -688,9 +682,9 @@ public class AwardMainActivity extends CjBaesActivity implements AwardView, Orde
     /**
      * 激励视频 穿山甲
      */
-    private void showCSJ_Jlsp(final Activity mContent) {
+    private void showCSJ_Jlsp(final Activity activity) {
         TTAdManager ttAdManager = TTAdManagerHolder.get();
-        TTAdNative mTTAdNative = ttAdManager.createAdNative(mContent);
+        TTAdNative mTTAdNative = ttAdManager.createAdNative(activity);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(Constants.CSJ_JLSP_ID)
                 .setSupportDeepLink(true)
@@ -709,7 +703,7 @@ public class AwardMainActivity extends CjBaesActivity implements AwardView, Orde
             public void onRewardVideoCached() {
                 // This relies on onRewardVideoAdLoad having stored mttRewardVideoAd before the
                 // cached callback fires.
-                mttRewardVideoAd.showRewardVideoAd(mContent);
+                mttRewardVideoAd.showRewardVideoAd(activity);
             }
 
             @Override
@@ -829,7 +823,7 @@ public class AwardMainActivity extends CjBaesActivity implements AwardView, Orde
 
     @Override
     public void getOrderListSuccess(List<OrderListBean> result) {
-        refishAdapterList(result);
+        refreshAdapterList(result);
     }
 
     @Override
@@ -859,7 +853,7 @@ public class AwardMainActivity extends CjBaesActivity implements AwardView, Orde
         }
     }
 
-    private void refishAdapterList(List<OrderListBean> result) {
+    private void refreshAdapterList(List<OrderListBean> result) {
         List<OrderListBean> list = new ArrayList<>();
         // Visibility follows the unfiltered size. If every order has a status other than 1, the
         // list stays visible with no items.
