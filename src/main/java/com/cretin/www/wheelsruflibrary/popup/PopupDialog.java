@@ -28,7 +28,7 @@ public class PopupDialog extends PopupWindow {
 
     private void initView(Activity activity, String titleText, String yesText, String noText, View.OnClickListener onClickListener) {
         view = LayoutInflater.from(activity).inflate(R.layout.popup_dialog, null);
-        TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
+        TextView tv_title = view.findViewById(R.id.tv_title);
         tv_title.setText(titleText);
         TextView btn_yes = view.findViewById(R.id.btn_yes);
         btn_yes.setText(yesText);

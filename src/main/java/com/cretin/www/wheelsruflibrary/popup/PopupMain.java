@@ -47,14 +47,13 @@ public class PopupMain extends PopupWindow implements AwardView {
             // first would hit a null field, which the catch in getAwardInfoSuccess only prints.
             new AwardInfoPresenter(this).getAwardInfo(DrawUtilss.getPhoneState(mContext),activity.getPackageName());
             view = LayoutInflater.from(mContext).inflate(R.layout.popup_wccess_num, null);
-            tvwatch_over_time = (TextView) view.findViewById(R.id.tv_);
+            tvwatch_over_time = view.findViewById(R.id.tv_);
             // The caller's value stays shown until the server reply replaces it.
             tvwatch_over_time.setText(watch_over_time);
         } else {
             view = LayoutInflater.from(mContext).inflate(R.layout.popup_winning, null);
             //显示中奖内容
             if (awardWinBean.getWin_type() == 1) {
-                TextView view = this.view.findViewById(R.id.tv_describe);
                 TextView tv_title = this.view.findViewById(R.id.tv_title);
                 TextView tv_winning = this.view.findViewById(R.id.tv_winning);
                 TextView tv_button = this.view.findViewById(R.id.tv_button);
@@ -87,7 +86,6 @@ public class PopupMain extends PopupWindow implements AwardView {
                 tv_title.setText("谢谢参与");
                 tv_button.setText("继续抽奖");
             } else if (awardWinBean.getWin_type() == 2) {
-                TextView view = this.view.findViewById(R.id.tv_describe);
                 TextView tv_title = this.view.findViewById(R.id.tv_title);
                 TextView tv_winning = this.view.findViewById(R.id.tv_winning);
                 TextView tv_button = this.view.findViewById(R.id.tv_button);

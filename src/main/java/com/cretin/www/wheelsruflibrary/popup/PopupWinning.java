@@ -67,7 +67,6 @@ public class PopupWinning extends PopupWindow implements AwardView {
             // win_type 1 is a prize, 2 a red packet, 3 the consolation cent, 0 a near miss. Any
             // other value leaves the popup_winning layout text unchanged.
             if (awardWinBean.getWin_type() == 1) {
-                TextView tv_describe = view.findViewById(R.id.tv_describe);
                 TextView tv_title = view.findViewById(R.id.tv_title);
                 TextView tv_winning = view.findViewById(R.id.tv_winning);
                 TextView tv_button = view.findViewById(R.id.tv_button);
@@ -91,7 +90,7 @@ public class PopupWinning extends PopupWindow implements AwardView {
                 tv_winning.setText("系统赠送一分也是爱");
                 tv_title.setText("谢谢参与");
                 tv_button.setText("点击收下");
-                ((ImageView) view.findViewById(R.id.im_button)).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.im_button).setVisibility(View.VISIBLE);
             } else if (awardWinBean.getWin_type() == 0) {
                 TextView tv_describe = view.findViewById(R.id.tv_describe);
                 TextView tv_title = view.findViewById(R.id.tv_title);
@@ -104,14 +103,13 @@ public class PopupWinning extends PopupWindow implements AwardView {
                 tv_title.setText("谢谢参与");
                 tv_button.setText("继续抽奖");
             } else if (awardWinBean.getWin_type() == 2) {
-                TextView tv_describe = view.findViewById(R.id.tv_describe);
                 TextView tv_title = view.findViewById(R.id.tv_title);
                 TextView tv_winning = view.findViewById(R.id.tv_winning);
                 TextView tv_button = view.findViewById(R.id.tv_button);
                 tv_winning.setText(awardWinBean.getAward_info());
                 tv_title.setText("红包");
                 tv_button.setText("点击领取");
-                ((ImageView) view.findViewById(R.id.im_button)).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.im_button).setVisibility(View.VISIBLE);
             }
         }
 

@@ -51,8 +51,7 @@ public class PopupWinning1 extends PopupWindow implements AwardView {
         // Type 0 inflates the watch-count layout and fetches award info; any other type inflates
         // the winning layout and fills it by win type, so awardWinBean must be non-null there.
         if (type == 0) {
-            AwardInfoPresenter awardXXTGetLibEntryPresenter = new AwardInfoPresenter(this);
-            awardXXTGetLibEntryPresenter.getAwardInfo(DrawUtilss.getPhoneState(mContext), context.getPackageName());
+            new AwardInfoPresenter(this).getAwardInfo(DrawUtilss.getPhoneState(mContext), context.getPackageName());
             view = LayoutInflater.from(mContext).inflate(R.layout.popup_wccess_num, null);
             tvwatch_over_time = view.findViewById(R.id.tv_);
             tvwatch_over_time.setText(watch_over_time);
@@ -61,11 +60,10 @@ public class PopupWinning1 extends PopupWindow implements AwardView {
             // Win types: 1 is a prize, 3 the 0.01 consolation, 0 nothing won, 2 a red packet; any
             // other value keeps the layout's own texts.
             if (awardWinBean.getWin_type() == 1) {
-                TextView tv_describe = view.findViewById(R.id.tv_describe);
                 TextView tv_title = view.findViewById(R.id.tv_title);
                 TextView tv_winning = view.findViewById(R.id.tv_winning);
                 TextView tv_button = view.findViewById(R.id.tv_button);
-                ImageView im_button = (ImageView) view.findViewById(R.id.im_button);
+                ImageView im_button = view.findViewById(R.id.im_button);
                 tv_winning.setText(awardWinBean.getAward_info());
                 tv_title.setText(awardWinBean.getWin_name());
                 tv_button.setText("点击领取");
@@ -83,8 +81,7 @@ public class PopupWinning1 extends PopupWindow implements AwardView {
                 tv_winning.setText("系统赠送一分也是爱");
                 tv_title.setText("谢谢参与");
                 tv_button.setText("点击收下");
-                ImageView im_button = (ImageView) view.findViewById(R.id.im_button);
-                im_button.setVisibility(View.VISIBLE);
+                view.findViewById(R.id.im_button).setVisibility(View.VISIBLE);
             } else if (awardWinBean.getWin_type() == 0) {
                 TextView tv_describe = view.findViewById(R.id.tv_describe);
                 TextView tv_title = view.findViewById(R.id.tv_title);
@@ -97,15 +94,13 @@ public class PopupWinning1 extends PopupWindow implements AwardView {
                 tv_title.setText("谢谢参与");
                 tv_button.setText("继续抽奖");
             } else if (awardWinBean.getWin_type() == 2) {
-                TextView tv_describe = view.findViewById(R.id.tv_describe);
                 TextView tv_title = view.findViewById(R.id.tv_title);
                 TextView tv_winning = view.findViewById(R.id.tv_winning);
                 TextView tv_button = view.findViewById(R.id.tv_button);
                 tv_winning.setText(awardWinBean.getAward_info());
                 tv_title.setText("红包");
                 tv_button.setText("点击领取");
-                ImageView im_button = (ImageView) view.findViewById(R.id.im_button);
-                im_button.setVisibility(View.VISIBLE);
+                view.findViewById(R.id.im_button).setVisibility(View.VISIBLE);
             }
         }
 
@@ -320,8 +315,8 @@ public class PopupWinning1 extends PopupWindow implements AwardView {
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             //请求广告失败的回调
             @Override
-            public void onError(int i, String s) {
-                Log.e("onError: ", s);
+            public void onError(int code, String message) {
+                Log.e("onError: ", message);
             }
 
             //视频资源缓存到本地的回调
@@ -373,7 +368,7 @@ public class PopupWinning1 extends PopupWindow implements AwardView {
                     }
 
                     @Override
-                    public void onRewardArrived(boolean b, int i, Bundle bundle) {
+                    public void onRewardArrived(boolean rewardValid, int rewardType, Bundle extraInfo) {
 
                     }
 
