@@ -48,7 +48,7 @@ public class OrderInfoListActivity extends CjBaesActivity implements OrderListVi
 
 
     private void initUI() {
-        rvOrderList = (RecyclerView) findViewById(R.id.rv_order_info_list);
+        rvOrderList = findViewById(R.id.rv_order_info_list);
         ((TextView) findViewById(R.id.tv_title)).setText("中奖列表");
         initListview();
     }

@@ -58,11 +58,11 @@ public class PayHarvestActivity extends CjBaesActivity implements OrderPayView {
             ToastUtils.showToast(mContext, "网络异常，请重新尝试");
             finish();
         } else {
-            edt_recipient = (EditText) findViewById(R.id.edt_recipient);
-            edt_phone = (EditText) findViewById(R.id.edt_phone);
-            edt_add = (EditText) findViewById(R.id.edt_add);
-            iv_back = (ImageView) findViewById(R.id.iv_back);
-            lin_toolbar = (LinearLayout) findViewById(R.id.lin_toolbar);
+            edt_recipient = findViewById(R.id.edt_recipient);
+            edt_phone = findViewById(R.id.edt_phone);
+            edt_add = findViewById(R.id.edt_add);
+            iv_back = findViewById(R.id.iv_back);
+            lin_toolbar = findViewById(R.id.lin_toolbar);
             // Top padding equal to the status bar height keeps the toolbar content below the
             // status bar.
             lin_toolbar.setPadding(0, getStatusHeight(this), 0, 0);

@@ -52,7 +52,6 @@ public class WithdrawActivity extends CjBaesActivity implements WithdrawPayView 
         // Only the order id is checked. The amount and tips may be null.
         order_id = getIntent().getStringExtra(ORDER_ID);
         edt_money_data = getIntent().getStringExtra(MONEY_DATA);
-        edt_money_data = getIntent().getStringExtra(MONEY_DATA);
 
         tipsStr = getIntent().getStringExtra(TIPS);
         // Without an order id the screen closes, and no view is looked up or filled.
@@ -60,12 +59,12 @@ public class WithdrawActivity extends CjBaesActivity implements WithdrawPayView 
             ToastUtils.showToast(mContext, "网络异常，请重新尝试");
             finish();
         } else {
-            edt_recipient = (EditText) findViewById(R.id.edt_recipient);
-            edt_phone = (EditText) findViewById(R.id.edt_phone);
-            edt_money = (EditText) findViewById(R.id.edt_money);
-            edt_alipay = (EditText) findViewById(R.id.edt_alipay);
-            iv_back = (ImageView) findViewById(R.id.iv_back);
-            tv_Tips = (TextView) findViewById(R.id.tv_Tips);
+            edt_recipient = findViewById(R.id.edt_recipient);
+            edt_phone = findViewById(R.id.edt_phone);
+            edt_money = findViewById(R.id.edt_money);
+            edt_alipay = findViewById(R.id.edt_alipay);
+            iv_back = findViewById(R.id.iv_back);
+            tv_Tips = findViewById(R.id.tv_Tips);
 
 
             // A null amount leaves the field empty, because TextView treats null text as "".
@@ -73,7 +72,7 @@ public class WithdrawActivity extends CjBaesActivity implements WithdrawPayView 
             // A null tipsStr is shown as the word "null", because string concatenation turns null
             // into "null".
             tv_Tips.setText("温馨提示：" + tipsStr);
-            lin_toolbar = (LinearLayout) findViewById(R.id.lin_toolbar);
+            lin_toolbar = findViewById(R.id.lin_toolbar);
             lin_toolbar.setPadding(0, getStatusHeight(this), 0, 0);
             StatusBarLightMode(this,R.color.luck_main_color);
             iv_back.setOnClickListener(new View.OnClickListener() {
