@@ -54,7 +54,7 @@ public class AwardChainTest {
         new AwardInfoModel(this, new OnHttpListener<AwardInfoBean>() {
             public void onNext(AwardInfoBean bean) { info[0] = bean; }
             public void onError(Throwable e) { }
-        }, null).getIncClickNum(USER, "com.brivefen.app");
+        }, null).getAwardInfo(USER, "com.brivefen.app");
         Await.until("award info", () -> info[0] != null);
         assertEquals(3, info[0].getAvailable_award_num());
         assertEquals(3, info[0].getList().size());
@@ -94,7 +94,7 @@ public class AwardChainTest {
         assertTrue(((OrderPayPostBean) view.value).getPay_info().contains("total_amount=10.00"));
 
         new WithdrawPostPresenter(view, RuntimeEnvironment.getApplication())
-                .getgetWithdrawPayPostPayPost(USER, cash.getId(), "张三", "13800000000", "zhangsan@example.com");
+                .getWithdrawPayPost(USER, cash.getId(), "张三", "13800000000", "zhangsan@example.com");
         assertEquals("getWithdrawPaySuccess", await("withdraw"));
     }
 

@@ -107,7 +107,7 @@ public class WithdrawActivity extends CjBaesActivity implements WithdrawPayView 
         // Views are passed instead of strings, so the presenter reads what is in the fields at tap
         // time.
         new WithdrawPostPresenter(this, this).
-                getgetWithdrawPayPostPayPost(DrawUtilss.getPhoneState(mContext),
+                getWithdrawPayPost(DrawUtilss.getPhoneState(mContext),
                         order_id, edt_recipient,
                         edt_phone, edt_alipay);
     }

@@ -48,7 +48,7 @@ public class AwardInfoPresenter extends BasePresenter<AwardView, AwardInfoModel,
 
     public void getAwardInfo(String user_code, String app_application_id) {
         // The result arrives through onSuccess or onFailure below.
-        mModel.getIncClickNum(user_code, app_application_id);
+        mModel.getAwardInfo(user_code, app_application_id);
     }
 
     @Override
@@ -92,9 +92,9 @@ public class AwardInfoPresenter extends BasePresenter<AwardView, AwardInfoModel,
             public void onResponse(final Call call, Response response) throws IOException {
                 // This runs on OkHttp's background thread. The image downloads below also run
                 // here, one after another, before the activity starts.
-                String sresult = response.body().source().readUtf8();
-                Log.e("结果:onResponse: ", sresult);
-                BaseResultBean baseResultBean = new Gson().fromJson(sresult, BaseResultBean.class);
+                String result = response.body().source().readUtf8();
+                Log.e("结果:onResponse: ", result);
+                BaseResultBean baseResultBean = new Gson().fromJson(result, BaseResultBean.class);
                 // Only errcode "000" goes on. Any other code, or a null parse, starts no activity
                 // and gives no callback.
                 if (baseResultBean != null && "000".equals(baseResultBean.getErrcode())) {

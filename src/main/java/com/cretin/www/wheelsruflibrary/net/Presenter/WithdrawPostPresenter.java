@@ -35,7 +35,7 @@ public class WithdrawPostPresenter extends BasePresenter<WithdrawPayView, Withdr
      * The checks run in order: name, then phone present, then phone format, then account. The
      * first failure shows a toast and returns with no request sent.
      */
-    public void getgetWithdrawPayPostPayPost(String user_code, String order_id, EditText edt_recipient, EditText edt_phone, EditText edt_pay_phone) {
+    public void getWithdrawPayPost(String user_code, String order_id, EditText edt_recipient, EditText edt_phone, EditText edt_alipay) {
         String user_name = edt_recipient.getText().toString().trim();
         if (TextUtils.isEmpty(user_name)) {
             ToastUtils.showToast(mContext, "请输入姓名");
@@ -54,7 +54,7 @@ public class WithdrawPostPresenter extends BasePresenter<WithdrawPayView, Withdr
         }
 
         // The account is checked only for being non-empty; no format is applied.
-        String draw_account = edt_pay_phone.getText().toString().trim();
+        String draw_account = edt_alipay.getText().toString().trim();
         if (TextUtils.isEmpty(draw_account)) {
             ToastUtils.showToast(mContext, "请输入支付宝账号");
             return;
@@ -62,10 +62,10 @@ public class WithdrawPostPresenter extends BasePresenter<WithdrawPayView, Withdr
 
         // The argument order here is name, mobile, account, which differs from PayPostPresenter's
         // name, address, mobile.
-        getgetWithdrawPayPostPayPost(user_code, order_id, user_name, mobile, draw_account);
+        getWithdrawPayPost(user_code, order_id, user_name, mobile, draw_account);
     }
 
-    public void getgetWithdrawPayPostPayPost(String user_code, String order_id, String user_name, String mobile, String draw_account) {
+    public void getWithdrawPayPost(String user_code, String order_id, String user_name, String mobile, String draw_account) {
         mModel.getWithdrawPayPost(user_code, order_id, user_name, mobile, draw_account);
     }
 

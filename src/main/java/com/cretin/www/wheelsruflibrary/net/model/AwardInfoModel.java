@@ -30,7 +30,7 @@ public class AwardInfoModel extends BaseModel {
      * Builds a fresh request object on each call, so repeated calls never share parameters. The
      * reply goes to mOnHttpListener, not to the caller.
      */
-    public void getIncClickNum(String user_code,String app_application_id) {
+    public void getAwardInfo(String user_code,String app_application_id) {
         AwardInfoApi mAwardInfoApi = new AwardInfoApi(mOnHttpListener, rxObject);
         mAwardInfoApi.setBaseUrl(HOST_HTTP);
         mAwardInfoApi.setUser_code(user_code);
