@@ -26,12 +26,12 @@ public class OrderListPresenter extends BasePresenter<OrderListView, OrderListMo
     @Override
     public void onFailure(Throwable t) {
         super.onFailure(t);
-        ((OrderListView) mIview).getOrderListFailure();
+        mIview.getOrderListFailure();
     }
 
     @Override
     public void onSuccess(List<OrderListBean> result) {
-        ((OrderListView) mIview).getOrderListSuccess(result);
+        mIview.getOrderListSuccess(result);
         // The view gets the list before this log line, so a null list throws only after the view
         // was notified.
         Log.e("onSuccess: ", result.toString());

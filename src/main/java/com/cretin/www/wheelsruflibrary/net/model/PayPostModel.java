@@ -22,19 +22,19 @@ public class PayPostModel extends BaseModel {
     }
 
     /**
-     * Takes address before mobile, while WithdrawPayPostModel takes mobile before address. Both
-     * are plain Strings, so a swapped argument compiles and sends the wrong field.
+     * Takes address before mobile, while WithdrawPayPostModel takes mobile before the account.
+     * Both are plain Strings, so a swapped argument compiles and sends the wrong field.
      */
     public void getOrderPayPost(String user_code, String order_id, String user_name,
                                 String address, String mobile) {
-        PayPostApi orderListApi = new PayPostApi(mOnHttpListener, rxObject);
-        orderListApi.setBaseUrl(AwardInfoModel.HOST_HTTP);
-        orderListApi.setUser_code(user_code);
-        orderListApi.setOrder_id(order_id);
-        orderListApi.setUser_name(user_name);
-        orderListApi.setAddress(address);
-        orderListApi.setMobile(mobile);
-        HttpManager.getInstance().postAction(orderListApi);
+        PayPostApi payPostApi = new PayPostApi(mOnHttpListener, rxObject);
+        payPostApi.setBaseUrl(AwardInfoModel.HOST_HTTP);
+        payPostApi.setUser_code(user_code);
+        payPostApi.setOrder_id(order_id);
+        payPostApi.setUser_name(user_name);
+        payPostApi.setAddress(address);
+        payPostApi.setMobile(mobile);
+        HttpManager.getInstance().postAction(payPostApi);
     }
 
 

@@ -22,19 +22,19 @@ public class WithdrawPayPostModel extends BaseModel {
     }
 
     /**
-     * Takes mobile before address, the reverse of PayPostModel. user_name, mobile and address are
-     * sent as draw_name, draw_mobile and draw_account, so address carries the withdrawal account.
+     * Takes mobile before the account, where PayPostModel takes the address before mobile.
+     * user_name, mobile and draw_account are sent as draw_name, draw_mobile and draw_account.
      */
     public void getWithdrawPayPost(String user_code, String order_id, String user_name,
-                                String mobile, String address) {
-        WithdrawPayPostApi orderListApi = new WithdrawPayPostApi(mOnHttpListener, rxObject);
-        orderListApi.setBaseUrl(AwardInfoModel.HOST_HTTP);
-        orderListApi.setUser_code(user_code);
-        orderListApi.setOrder_id(order_id);
-        orderListApi.setDraw_name(user_name);
-        orderListApi.setDraw_mobile(mobile);
-        orderListApi.setDraw_account(address);
-        HttpManager.getInstance().postAction(orderListApi);
+                                String mobile, String draw_account) {
+        WithdrawPayPostApi withdrawPayPostApi = new WithdrawPayPostApi(mOnHttpListener, rxObject);
+        withdrawPayPostApi.setBaseUrl(AwardInfoModel.HOST_HTTP);
+        withdrawPayPostApi.setUser_code(user_code);
+        withdrawPayPostApi.setOrder_id(order_id);
+        withdrawPayPostApi.setDraw_name(user_name);
+        withdrawPayPostApi.setDraw_mobile(mobile);
+        withdrawPayPostApi.setDraw_account(draw_account);
+        HttpManager.getInstance().postAction(withdrawPayPostApi);
     }
 
 
