@@ -34,14 +34,14 @@ public class HomeBottomListAdapter extends BaseRecyclerviewAdapter<HomeBottonLis
         // If the bean is bad, binding stops at the exception. Views not yet set keep the recycled
         // row's old text.
         try {
-            HomeBottonListBean list = mList.get(position);
+            HomeBottonListBean item = mList.get(position);
             TextView tv_1 = (TextView) holder.getView(R.id.tv_1);
             TextView tv_2 = (TextView) holder.getView(R.id.tv_2);
             TextView tv_3 = (TextView) holder.getView(R.id.tv_3);
             // Example: numone "38" and numtwo "1234" give "138****1234".
-            tv_1.setText("1"+list.getNumone()+"****"+list.getNumtwo());
-            tv_2.setText("抽中了1"+list.getType());
-            tv_3.setText(list.getTime()+"前");
+            tv_1.setText("1"+item.getNumone()+"****"+item.getNumtwo());
+            tv_2.setText("抽中了1"+item.getType());
+            tv_3.setText(item.getTime()+"前");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -38,10 +38,10 @@ public class AwarNumBean {
 
     //今天的次数是否还少于5次
     public static boolean isCanWatchOver() {
-        String d = SharedPreferencesUtils.getSting(AWAR_NUM_BEAN, "{}");
+        String json = SharedPreferencesUtils.getSting(AWAR_NUM_BEAN, "{}");
         // When nothing is stored, the default "{}" parses to time null and num 0. The check below
         // then passes.
-        AwarNumBean awarNumBean = new Gson().fromJson(d, AwarNumBean.class);
+        AwarNumBean awarNumBean = new Gson().fromJson(json, AwarNumBean.class);
         Calendar cal = Calendar.getInstance();
         // This must stay the same pattern as in addAwarNum, or stored days never equal today.
         SimpleDateFormat sFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -57,8 +57,8 @@ public class AwarNumBean {
     //今天的次数加一，跨天则从1重新计数
     public static void addAwarNum() {
 
-        String d = SharedPreferencesUtils.getSting(AWAR_NUM_BEAN, "{}");
-        AwarNumBean awarNumBean = new Gson().fromJson(d, AwarNumBean.class);
+        String json = SharedPreferencesUtils.getSting(AWAR_NUM_BEAN, "{}");
+        AwarNumBean awarNumBean = new Gson().fromJson(json, AwarNumBean.class);
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sFormat = new SimpleDateFormat("yyyy-MM-dd");
         String curDate = sFormat.format(cal.getTime());
