@@ -10,7 +10,7 @@ import android.support.annotation.IntegerRes;
 import android.support.annotation.StringRes;
 
 /**
- * Resource identifiers for strings, integers and ids.
+ * Resource identifiers for ids, integers, strings, drawables, bools, colors, attrs and arrays.
  */
 public final class R2 {
     /**
@@ -343,16 +343,16 @@ public final class R2 {
         @IdRes
         public static final int im_ad = 0x7f0c0097;
         /**
-         * This is the last id. Entries 0x0001 through 0x0098 give 152 ids, so the next free entry
-         * in this numbering is 0x0099.
+         * This is the last id written in hex. Entries 0x0001 through 0x0098 give 152 ids, and the
+         * next entry, 0x0099, is im_button below, written in decimal.
          */
         @IdRes
         public static final int im_btn_finsh = 0x7f0c0098;
-    /**
-    * View id constants. Layouts tag views with these numbers and code finds the views by the same
-    * numbers, so each value must stay unique within this class. findViewById returns null when no
-    * view in the searched hierarchy carries the id.
-    */
+        /**
+         * View id constants. Layouts tag views with these numbers and code finds the views by the same
+         * numbers, so each value must stay unique within this class. findViewById returns null when no
+         * view in the searched hierarchy carries the id.
+         */
         /**
          * Values here run consecutively from 2131493017 to 2131493295, which is 279 ids. The whole
          * range lies above the highest drawable value, 2131296314, so an id constant never shares
@@ -1422,19 +1422,19 @@ public final class R2 {
         @DrawableRes
         public static final int abc_list_divider_mtrl_alpha = 2131296313;
         /**
-         * Values in this class run without gaps from 2131296257 up to 2131296314, one per name in
-         * name order, which gives 58 entries. A number only works if the packaged resource table
+         * The values written in decimal run without gaps from 2131296257 up to 2131296314, one per
+         * name in name order, which gives 58 entries. A number only works if the packaged resource table
          * holds an entry with that same number. A value with no matching resource makes
          * Resources.getDrawable throw Resources.NotFoundException, and a value that matches a
          * different resource quietly loads the wrong image.
          */
         @DrawableRes
         public static final int abc_list_focused_holo = 2131296314;
-    /**
-    * Only the drawable type is declared here, so every id below must carry the same type byte. An
-    * id here is handed to resource lookups that expect a drawable, and an id of a different type
-    * would resolve against the wrong table.
-    */
+        /**
+         * Only the drawable type is declared here, so every id below must carry the same type byte. An
+         * id here is handed to resource lookups that expect a drawable, and an id of a different type
+         * would resolve against the wrong table.
+         */
         @DrawableRes
         public static final int abc_list_longpressed_holo = 0x7f09003b;
         @DrawableRes
@@ -2065,7 +2065,7 @@ public final class R2 {
         public static final int ttdownloader_dash_line = 0x7f09015c;
         /**
          * This is the highest drawable id in the list, entry 0x015d, which is 349. With the first
-         * entry at 0x003b (59), this class covers 291 consecutive ids. Entries below 59 or above
+         * entry at 0x0001, this class covers 349 consecutive ids. Entries above
          * 349, if any, do not appear here. A lookup by an id outside that range has no matching
          * field in this class.
          */
@@ -2433,15 +2433,15 @@ public final class R2 {
         @AttrRes public static final int barLength = 0x7f04003a;
         @AttrRes public static final int behavior_autoHide = 0x7f04003b;
         /**
-         * Last attr entry. Its index 0x003c, which is 60, matches the number of entries in this class.
-         * Any constant added after it in name order would take 0x7f04003d.
+         * Last attr entry before a gap. Its index 0x003c, which is 60, matches the number of entries up
+         * to here. No field takes 0x7f04003d to 0x7f04017d; the next one is 0x7f04017e.
          */
         @AttrRes public static final int behavior_fitToContents = 0x7f04003c;
-    /**
-   * Attribute identifiers. The shown values run without gaps from 0x7f04017e to 0x7f040238, which
-   * is 187 entries for 187 fields, and they rise in the same order as the names. The annotation
-   * lets lint flag a field passed where another resource type is expected.
-   */
+        /**
+         * Attribute identifiers. The shown values run without gaps from 0x7f04017e to 0x7f040238, which
+         * is 187 entries for 187 fields, and they rise in the same order as the names. The annotation
+         * lets lint flag a field passed where another resource type is expected.
+         */
         /**
          * This shows the standard layout of an Android resource identifier. For example, 0x7f04017e
          * splits into package byte 0x7f, type byte 0x04 and entry 0x017e. Every field in this class
