@@ -973,31 +973,31 @@ public class BannerUtil {
     /**
      * 设置缓存id
      */
-    public static void setad_type(String kry, String s) {
+    public static void setad_type(String key, String type) {
         // Stores which network the next call for this key should use. Only typeCsj also writes a
         // day stamp, under the key with 1 appended, e.g. AD_CP_TYPE gets AD_CP_TYPE1. getad_type
         // drops a typeCsj value whose stamp is not today's.
-        PreferenceHelper.write(RxApp.application, kry, kry, s);
-        if (s.equals(BannerUtil.typeCsj)) {
-            PreferenceHelper.write(RxApp.application, kry + 1, kry + 1, PublicSp.getTodayTimeLogn());
+        PreferenceHelper.write(RxApp.application, key, key, type);
+        if (type.equals(BannerUtil.typeCsj)) {
+            PreferenceHelper.write(RxApp.application, key + 1, key + 1, PublicSp.getTodayTimeLogn());
         }
     }
 
     /**
      * 获取缓存id
      */
-    public static String getad_type(String kry) {
+    public static String getad_type(String key) {
         // Never returns an empty string. A missing value reads as typeGdt, and so does any unknown
-        // value. typeCsj is honoured only when the day stamp stored under kry + 1 equals
+        // value. typeCsj is honoured only when the day stamp stored under key + 1 equals
         // PublicSp.getTodayTimeLogn(). Example: typeCsj stored on an earlier day reads back as
         // typeGdt today.
-        String adType = PreferenceHelper.readString(RxApp.application, kry, kry);
+        String adType = PreferenceHelper.readString(RxApp.application, key, key);
         if ("".equals(adType)) {
             adType = typeGdt;
         } else {
             if (BannerUtil.typeCsj.equals(adType)) {
-                long l = PreferenceHelper.readLong(RxApp.application, kry + 1, kry + 1, PublicSp.getTodayTimeLogn());
-                if (PublicSp.getTodayTimeLogn() == l) {
+                long csjDay = PreferenceHelper.readLong(RxApp.application, key + 1, key + 1, PublicSp.getTodayTimeLogn());
+                if (PublicSp.getTodayTimeLogn() == csjDay) {
                     adType = BannerUtil.typeCsj;
                 } else {
                     adType = BannerUtil.typeGdt;
