@@ -1933,8 +1933,8 @@ public class BannerUtil {
     /**
      * 全屏视频失败后换另一家重试一次
      */
-    public static void showQpspError(Activity activity, boolean GDT_OR_CSJ, IAdJlspView iAdJlspView) {
-        // GDT_OR_CSJ names the network that failed: true retries with the typeCsj full-screen ad,
+    public static void showQpspError(Activity activity, boolean gdtFailed, IAdJlspView iAdJlspView) {
+        // gdtFailed tells which network failed: true retries with the typeCsj full-screen ad,
         // false with the typeGdt one. The retry is gated only by that network's cp switch; if the
         // switch is off, nothing further is called here. A second failure on the same activity
         // finds isFirstError set and reports success. Any exception also reports success.
@@ -1951,7 +1951,7 @@ public class BannerUtil {
                     } else {
                         baseActivity.isFirstError = true;
                         VersionAdSwitchBean versionAdSwitchBean = VersionAdSwitchBean.getVersionAdSwitchBean(RxApp.application, "", 1);
-                        if (GDT_OR_CSJ) {
+                        if (gdtFailed) {
                             if ("1".equals(versionAdSwitchBean.getCsj().getCp())) {
                                 CsjAdUtils.showCSJ_qpsp(activity, DrawUtilss.getPhoneState(activity), iAdJlspView);
                             }
@@ -2129,7 +2129,7 @@ public class BannerUtil {
         }
         // A non-null is_gdt overrides the alternation: true loads the RewardVideoAD path and false
         // the TTAdNative path.
-        final boolean is_error = is_gdt != null ? is_gdt : adType;
+        final boolean useGdt = is_gdt != null ? is_gdt : adType;
 
         String jsonVersion = PreferenceHelper.getString(activity, "FLY_AD_KEY", "{}");
         FlyAdBean flyAdBean = JSON.parseObject(jsonVersion, FlyAdBean.class);
@@ -2154,7 +2154,7 @@ public class BannerUtil {
         if (isgdt) {
             loadGDTRewardVideo(activity, iAdShowTypeView);
         } else {
-            if (is_error) {
+            if (useGdt) {
                 loadGDTRewardVideo(activity, iAdShowTypeView);
             } else {
                 loadBytedanceAd(activity, iAdShowTypeView);
@@ -2678,7 +2678,7 @@ public class BannerUtil {
     /**
      * 信息流广告
      */
-    public static void showNativeExpressAd(Activity activity, FrameLayout view, int heigly) {
+    public static void showNativeExpressAd(Activity activity, FrameLayout view, int height) {
         if (view == null) {
             return;
         }
@@ -2702,7 +2702,7 @@ public class BannerUtil {
                 //挑选一个id
                 int index = new Random().nextInt(listID.size());
                 String VideoID = listID.get(index);
-                GdtAdUtils.refreshAd(activity, view, VideoID, heigly);
+                GdtAdUtils.refreshAd(activity, view, VideoID, height);
             }
         } else {
             List<String> listID = new ArrayList<>();
