@@ -17,6 +17,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.DislikeInfo;
 import com.bytedance.sdk.openadsdk.FilterWord;
 import com.bytedance.sdk.openadsdk.PersonalizationPrompt;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -50,6 +51,7 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
+import com.qq.e.comm.constants.AdPatternType;
 import com.qq.e.comm.pi.AdData;
 import com.qq.e.comm.util.AdError;
 
@@ -241,7 +243,7 @@ public class BannerUtil {
         //dislike设置
         bindDislike(activity, ad, false, bannerContainer);
         //应用下载监听，4 为下载类广告
-        if (ad.getInteractionType() != 4) {
+        if (ad.getInteractionType() != TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
             return;
         }
         ad.setDownloadListener(new TTAppDownloadListener() {
@@ -348,7 +350,7 @@ public class BannerUtil {
                             }
                             nativeExpressADView = adList.get(0);
                             // 2 为视频类广告
-                            if (nativeExpressADView.getBoundData().getAdPatternType() == 2) {
+                            if (nativeExpressADView.getBoundData().getAdPatternType() == AdPatternType.NATIVE_VIDEO) {
                                 nativeExpressADView.setMediaListener(mediaListener);
                                 if (BannerUtil.isPreloadVideo) {
                                     nativeExpressADView.preloadVideo();
@@ -1773,7 +1775,7 @@ public class BannerUtil {
                         }
                     });
         }
-        mADManager.loadAD(3);
+        mADManager.loadAD(AD_COUNT);
         return mADManager;
     }
 

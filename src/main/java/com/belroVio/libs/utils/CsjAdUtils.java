@@ -304,10 +304,10 @@ public class CsjAdUtils {
     }
 
     private static void setLong(Context context, long value) {
-        context.getSharedPreferences("QQCredit_SP", 0).edit().putLong(CSJ_QPSP_FIRST_DAY, value).commit();
+        context.getSharedPreferences("QQCredit_SP", Context.MODE_PRIVATE).edit().putLong(CSJ_QPSP_FIRST_DAY, value).commit();
     }
 
     private static long getLong(Context context) {
-        return context.getSharedPreferences("QQCredit_SP", 0).getLong(CSJ_QPSP_FIRST_DAY, 0);
+        return context.getSharedPreferences("QQCredit_SP", Context.MODE_PRIVATE).getLong(CSJ_QPSP_FIRST_DAY, 0);
     }
 }

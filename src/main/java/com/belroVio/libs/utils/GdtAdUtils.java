@@ -74,7 +74,7 @@ public class GdtAdUtils {
             // 全屏宽度，高度自适应
             ADSize adSize = new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT);
             NativeExpressAD nativeExpressAD = new NativeExpressAD(activity, adSize, id, new NativeAdLoadListener(container, index, activity));
-            nativeExpressAD.loadAD(3);
+            nativeExpressAD.loadAD(BannerUtil.AD_COUNT);
         } catch (NumberFormatException e) {
             Toast.makeText(activity, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
@@ -991,10 +991,9 @@ public class GdtAdUtils {
 
     /**
      * commit() writes synchronously and blocks the calling thread until the disk write finishes.
-     * Mode 0 is MODE_PRIVATE.
      */
     private static void setLong(Context context, String key, long value) {
-        SharedPreferences sp = context.getSharedPreferences("QQCredit_SP", 0);
+        SharedPreferences sp = context.getSharedPreferences(QQCREDIT_SP, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putLong(key, value);
 
@@ -1005,13 +1004,12 @@ public class GdtAdUtils {
      * Must use the same file name as setLong, or stamps written there are never read back.
      */
     private static long getLong(Context context, String key, long defValue) {
-        SharedPreferences sp = context.getSharedPreferences("QQCredit_SP", 0);
+        SharedPreferences sp = context.getSharedPreferences(QQCREDIT_SP, Context.MODE_PRIVATE);
         return sp.getLong(key, defValue);
     }
 
     /**
-     * Matches the literal used in setLong and getLong. Changing one without the others splits the
-     * stored data.
+     * The file of setLong and getLong. Changing it leaves the stamps already stored behind.
      */
     private static final String QQCREDIT_SP = "QQCredit_SP";
 
