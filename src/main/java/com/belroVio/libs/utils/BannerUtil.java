@@ -875,7 +875,7 @@ public class BannerUtil {
             }
         }
         // null means no network is enabled for this kind. Each caller in this class decides what
-        // that means: showQPSP reports success, shoJSLP_CSJ_GDT reports failure, and
+        // that means: showQPSP reports success, showJLSP_CSJ_GDT reports failure, and
         // showNativeExpressAd shows nothing.
         if (listType.size() == 0) {
             return null;
@@ -2106,13 +2106,13 @@ public class BannerUtil {
     /**
      * 激励视频加载
      */
-    public static void shoJSLP_CSJ_GDT(final Activity activity, IAdShowTypeView iAdShowTypeView) {
+    public static void showJLSP_CSJ_GDT(final Activity activity, IAdShowTypeView iAdShowTypeView) {
         // Passing null for is_gdt lets showAdType choose the network.
-        BannerUtil.shoJSLP_CSJ_GDT(activity, null, iAdShowTypeView);
+        BannerUtil.showJLSP_CSJ_GDT(activity, null, iAdShowTypeView);
     }
 
     //检测后台桥接激励视频
-    public static void shoJSLP_CSJ_GDT(final Activity activity, Boolean is_gdt, IAdShowTypeView iAdShowTypeView) {
+    public static void showJLSP_CSJ_GDT(final Activity activity, Boolean is_gdt, IAdShowTypeView iAdShowTypeView) {
         // IS_SUCCESS_SHOW_GDTSPLASH_JLSP is set when a reward from loadBytedanceAd or
         // loadGDTRewardVideo is shown, and it is never cleared. After one shown reward, every
         // later call fails at once.
@@ -2363,7 +2363,7 @@ public class BannerUtil {
         }
 
         //如果当天已经显示过就直接回调成功
-        if (getTodayIsShowRewarsVideoAd(String.valueOf(view.getId()))) {
+        if (getTodayIsShowRewardVideoAd(String.valueOf(view.getId()))) {
             iAdShowTypeView.showSplashAdSuccess();
             return;
         }
@@ -2398,7 +2398,7 @@ public class BannerUtil {
                 public void showSplashAdSuccess() {
                     // The day is recorded only after success, so a failed ad is offered again on
                     // the next call.
-                    setTodayIsShowRewarsVideoAd(String.valueOf(view.getId()));
+                    setTodayIsShowRewardVideoAd(String.valueOf(view.getId()));
                     iAdShowTypeView.showSplashAdSuccess();
                 }
 
@@ -2411,7 +2411,7 @@ public class BannerUtil {
             CsjAdUtils.showCSJ_Jlsp(mContext, DrawUtilss.getPhoneState(mContext), new IAdShowTypeView() {
                 @Override
                 public void showSplashAdSuccess() {
-                    setTodayIsShowRewarsVideoAd(String.valueOf(view.getId()));
+                    setTodayIsShowRewardVideoAd(String.valueOf(view.getId()));
                     iAdShowTypeView.showSplashAdSuccess();
                 }
 
@@ -2533,7 +2533,7 @@ public class BannerUtil {
      */
     public static void showCSJ_GDT_QPSP_JLSP(final View view, final Activity mContext, final String user_code, final IAdShowTypeView iAdShowTypeView) {
         if (view != null) {
-            // Chain for packages in the list: full-screen ad, then shoJSLP_CSJ_GDT, then the pay
+            // Chain for packages in the list: full-screen ad, then showJLSP_CSJ_GDT, then the pay
             // popup. Each step moves on whatever the previous outcome was. Other packages, or a
             // null view, fail at once.
             final IAdShowTypeView gnjlsp = new IAdShowTypeView() {
@@ -2555,13 +2555,13 @@ public class BannerUtil {
                         @Override
                         public void showSplashAdSuccess() {
                             //打开激励视频
-                            shoJSLP_CSJ_GDT(mContext, gnjlsp);
+                            showJLSP_CSJ_GDT(mContext, gnjlsp);
                         }
 
                         @Override
                         public void showSplashAdFail() {
                             //打开激励视频
-                            shoJSLP_CSJ_GDT(mContext, gnjlsp);
+                            showJLSP_CSJ_GDT(mContext, gnjlsp);
                         }
                     });
                     return;
@@ -2732,11 +2732,11 @@ public class BannerUtil {
     /**
      * 判断当天是否显示了
      */
-    public static boolean getTodayIsShowRewarsVideoAd(String token) {
+    public static boolean getTodayIsShowRewardVideoAd(String token) {
         if (rewardShownTimes == null) {
             rewardShownTimes = new HashMap<>();
         }
-        // An empty or null token never counts as shown, and setTodayIsShowRewarsVideoAd ignores it
+        // An empty or null token never counts as shown, and setTodayIsShowRewardVideoAd ignores it
         // too, so such a view shows every time.
         if (!TextUtils.isEmpty(token)) {
             Long todayTime = rewardShownTimes.get(token);
@@ -2750,7 +2750,7 @@ public class BannerUtil {
     /**
      * 记录当天已显示
      */
-    public static void setTodayIsShowRewarsVideoAd(String token) {
+    public static void setTodayIsShowRewardVideoAd(String token) {
         if (rewardShownTimes == null) {
             rewardShownTimes = new HashMap<>();
         }
