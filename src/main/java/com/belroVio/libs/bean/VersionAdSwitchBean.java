@@ -144,7 +144,7 @@ public class VersionAdSwitchBean {
 
     public static void setAdType(String adType, String isOpen) {
         // Writes the value to app preferences under the given key.
-        PreferenceHelper.setSting(RxApp.application, adType, isOpen);
+        PreferenceHelper.setString(RxApp.application, adType, isOpen);
     }
 
     public static String getAdType(String adType) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * SharedPreferences helpers: getString/setSting use the library's own file; write/read take the
+ * SharedPreferences helpers: getString/setString use the library's own file; write/read take the
  * file name.
  */
 public class PreferenceHelper {
@@ -15,7 +15,7 @@ public class PreferenceHelper {
         return context.getSharedPreferences(FILE, Context.MODE_PRIVATE).getString(key, defValue);
     }
 
-    public static void setSting(Context context, String key, String value) {
+    public static void setString(Context context, String key, String value) {
         write(context, FILE, key, value);
     }
 

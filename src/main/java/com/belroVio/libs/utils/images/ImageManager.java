@@ -28,7 +28,7 @@ public class ImageManager {
     }
 
     /** Loads without a placeholder: the view stays empty until the image arrives. */
-    public void loadlocalImageNoImageTye(String url, ImageView imageView) {
+    public void loadLocalImageNoImageType(String url, ImageView imageView) {
         Glide.with(mContext).load(url).apply(RequestOptions.noAnimation()).into(imageView);
     }
 }

@@ -912,7 +912,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
         objleft = obj;
         if (!TextUtils.isEmpty(obj.getImg_url())){
             rl_ad_left.setVisibility(View.VISIBLE);
-            new ImageManager(this).loadlocalImageNoImageTye(obj.getImg_url(),im_ad_left);
+            new ImageManager(this).loadLocalImageNoImageType(obj.getImg_url(),im_ad_left);
         }else {
             rl_ad_left.setVisibility(View.GONE);
         }
@@ -924,7 +924,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
         obCenter = obj;
         if (!TextUtils.isEmpty(obj.getImg_url())){
             rl_center_game.setVisibility(View.VISIBLE);
-            new ImageManager(this).loadlocalImageNoImageTye(obj.getImg_url(),imCenter);
+            new ImageManager(this).loadLocalImageNoImageType(obj.getImg_url(),imCenter);
         }else {
             rl_center_game.setVisibility(View.GONE);
         }

@@ -183,7 +183,7 @@ public class VersionAdSwitchBean {
 
 
     public static void setAdType(String adType, String isOpen) {
-        PreferenceHelper.setSting(RxApp.application, adType, isOpen);
+        PreferenceHelper.setString(RxApp.application, adType, isOpen);
     }
 
     public static String getAdType(String adType) {
