@@ -334,7 +334,7 @@ public class GdtAdUtils {
      * Overload for IAdShowTypeView. A closed gate reports success here, and a load failure reports
      * showSplashAdFail.
      */
-    public static void showGDT_qpsp(final Activity mContent, final IAdShowTypeView iAdJlspView) {
+    public static void showGDT_qpsp(final Activity mContent, final IAdShowTypeView iAdShowTypeView) {
         // A missing entry falls back to "{}", which still parses into a bean. The null check below
         // covers stored text that parses to null.
         String flyAdString = PreferenceHelper.getString(mContent, "FLY_AD_KEY", "{}");
@@ -356,8 +356,8 @@ public class GdtAdUtils {
             }
 
             if (BannerUtil.getIsvipStart()) {
-                if (iAdJlspView != null)
-                    iAdJlspView.showSplashAdSuccess();
+                if (iAdShowTypeView != null)
+                    iAdShowTypeView.showSplashAdSuccess();
             } else {
                 if (mDialog != null) {
                     mDialog.dismissDialog();
@@ -451,10 +451,10 @@ public class GdtAdUtils {
                         if (mDialog != null) {
                             mDialog.dismissDialog();
                         }
-                        if (iAdJlspView != null) {
+                        if (iAdShowTypeView != null) {
                             // Unlike the IAdJlspView overload, failure goes straight to the caller
                             // with no fallback.
-                            iAdJlspView.showSplashAdFail();
+                            iAdShowTypeView.showSplashAdFail();
                         }
                     }
 
@@ -489,8 +489,8 @@ public class GdtAdUtils {
                             mDialog.dismissDialog();
                         }
                         Log.i("AD_DEMO", "InterstitialonADClosed");
-                        if (iAdJlspView != null)
-                            iAdJlspView.showSplashAdSuccess();
+                        if (iAdShowTypeView != null)
+                            iAdShowTypeView.showSplashAdSuccess();
                     }
 
                     @Override
@@ -507,9 +507,9 @@ public class GdtAdUtils {
                 iad.loadFullScreenAD();
             }
         }else {
-            // Called without a null check, so iAdJlspView must be non-null when the gate is
+            // Called without a null check, so iAdShowTypeView must be non-null when the gate is
             // closed.
-            iAdJlspView.showSplashAdSuccess();
+            iAdShowTypeView.showSplashAdSuccess();
         }
     }
 
@@ -517,14 +517,14 @@ public class GdtAdUtils {
      * Same flow as showGDT_qpsp(Activity, IAdShowTypeView), but gated on the csj kp and csj on
      * switches. A closed gate reports failure instead of success.
      */
-    public static void showGDT_FLY_QPSP(final Activity mContent, final IAdShowTypeView iAdJlspView) {
+    public static void showGDT_FLY_QPSP(final Activity mContent, final IAdShowTypeView iAdShowTypeView) {
         String flyAdString = PreferenceHelper.getString(mContent, "FLY_AD_KEY", "{}");
         FlyAdBean mFlyAdBean = JSON.parseObject(flyAdString, FlyAdBean.class);
         VersionAdSwitchBean mVersionAdSwitchBean = VersionAdSwitchBean.getVersionAdSwitchBean(RxApp.application, "", 1);
         //广告开关或服务器开关关闭时直接回调失败
         if (!(Constants.IS_OPENAD.equals(PublicSp.getIsOpenAd()) && "1".equals(mVersionAdSwitchBean.getCsj().getKp()) && "1".equals(PublicSp.getad_is_open_csj_on()))){
-            // Called without a null check, so iAdJlspView must be non-null.
-            iAdJlspView.showSplashAdFail();
+            // Called without a null check, so iAdShowTypeView must be non-null.
+            iAdShowTypeView.showSplashAdFail();
         }else {
 
             try {
@@ -538,8 +538,8 @@ public class GdtAdUtils {
             }
 
             if (BannerUtil.getIsvipStart()) {
-                if (iAdJlspView != null)
-                    iAdJlspView.showSplashAdSuccess();
+                if (iAdShowTypeView != null)
+                    iAdShowTypeView.showSplashAdSuccess();
             } else {
                 if (mDialog != null) {
                     mDialog.dismissDialog();
@@ -633,8 +633,8 @@ public class GdtAdUtils {
                         if (mDialog != null) {
                             mDialog.dismissDialog();
                         }
-                        if (iAdJlspView != null) {
-                            iAdJlspView.showSplashAdFail();
+                        if (iAdShowTypeView != null) {
+                            iAdShowTypeView.showSplashAdFail();
                         }
                     }
 
@@ -669,8 +669,8 @@ public class GdtAdUtils {
                             mDialog.dismissDialog();
                         }
                         Log.i("AD_DEMO", "InterstitialonADClosed");
-                        if (iAdJlspView != null)
-                            iAdJlspView.showSplashAdSuccess();
+                        if (iAdShowTypeView != null)
+                            iAdShowTypeView.showSplashAdSuccess();
                     }
 
                     @Override
@@ -942,8 +942,8 @@ public class GdtAdUtils {
                     // The value lies in [0, 100) and shows when it is at or below
                     // CSJ_QPSP_ID_PROBABILITY. A threshold of 30 gives roughly a 30% chance; 100
                     // or more always shows, and a negative threshold never does.
-                    double Probability = Math.random() * 100;
-                    if (Probability > Constants.CSJ_QPSP_ID_PROBABILITY) {
+                    double probability = Math.random() * 100;
+                    if (probability > Constants.CSJ_QPSP_ID_PROBABILITY) {
                         if (iAdJlspView != null) iAdJlspView.showAdSuccess();
                         isShowAd = false;
                     } else {
