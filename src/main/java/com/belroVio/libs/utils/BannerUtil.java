@@ -19,7 +19,6 @@ import com.bytedance.sdk.openadsdk.FilterWord;
 import com.bytedance.sdk.openadsdk.PersonalizationPrompt;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
-import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -187,8 +186,7 @@ public class BannerUtil {
         if (bannerContainer == null) {
             return;
         }
-        TTAdManager ttAdManager = TTAdManagerHolder.get();
-        TTAdNative mTTAdNative = ttAdManager.createAdNative(activity);
+        TTAdNative mTTAdNative = TTAdManagerHolder.get().createAdNative(activity);
         float expressViewWidth = 350;
         float expressViewHeight = 0;
         AdSlot adSlot = new AdSlot.Builder()
@@ -512,8 +510,7 @@ public class BannerUtil {
             iAdJlspView.showAdSuccess();
             return;
         }
-        String adZgnOn = PublicSp.getad_zgn_on();
-        if (!"1".equals(adZgnOn)) {
+        if (!"1".equals(PublicSp.getad_zgn_on())) {
             if (iAdJlspView != null) {
                 iAdJlspView.showAdSuccess();
             }
@@ -707,8 +704,8 @@ public class BannerUtil {
         // Constants.APP_PACKAGE_NAME, the two app ids differ and getFly() is true. Unparsable JSON
         // is caught and falls through to the switch logic below.
         try {
-            String jsonVersion = PreferenceHelper.getString(RxApp.application, "FLY_AD_KEY", "{}");
-            FlyAdBean flyAdBean = JSON.parseObject(jsonVersion, FlyAdBean.class);
+            String flyAdJson = PreferenceHelper.getString(RxApp.application, "FLY_AD_KEY", "{}");
+            FlyAdBean flyAdBean = JSON.parseObject(flyAdJson, FlyAdBean.class);
             if (!"".equals(flyAdBean.getApplicationId())) {
                 if (Constants.APP_PACKAGE_NAME.equals(flyAdBean.getApplicationId())) {
                     if (!Constants.GDT_APP_ID.equals(Constants.APPID)) {
@@ -1065,8 +1062,7 @@ public class BannerUtil {
         mDialog = LoadingDialog.newInstance();
         mDialog.init(mContent);
         mDialog.showDialog();
-        TTAdManager ttAdManager = TTAdManagerHolder.get();
-        TTAdNative mTTAdNative = ttAdManager.createAdNative(mContent);
+        TTAdNative mTTAdNative = TTAdManagerHolder.get().createAdNative(mContent);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(JLSP_AD_CODE)
                 .setSupportDeepLink(true)
@@ -1239,8 +1235,7 @@ public class BannerUtil {
         mDialog = LoadingDialog.newInstance();
         mDialog.init(mContent);
         mDialog.showDialog();
-        TTAdManager ttAdManager = TTAdManagerHolder.get();
-        TTAdNative mTTAdNative = ttAdManager.createAdNative(mContent);
+        TTAdNative mTTAdNative = TTAdManagerHolder.get().createAdNative(mContent);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(JLSP_AD_CODE)
                 .setSupportDeepLink(true)
@@ -1398,8 +1393,7 @@ public class BannerUtil {
             iAdJlspView.showAdSuccess();
             return;
         }
-        String adZgnOn = PublicSp.getad_zgn_on();
-        if (!"1".equals(adZgnOn)) {
+        if (!"1".equals(PublicSp.getad_zgn_on())) {
             if (iAdJlspView != null) {
                 iAdJlspView.showAdSuccess();
             }
@@ -1516,8 +1510,7 @@ public class BannerUtil {
             return false;
         }
         //后台开关控制
-        String adZgnOn = PublicSp.getad_gn3_on();
-        if (!"1".equals(adZgnOn)) {
+        if (!"1".equals(PublicSp.getad_gn3_on())) {
             return false;
         }
 
@@ -1588,9 +1581,8 @@ public class BannerUtil {
      */
     public static boolean randomBoolean() {
         boolean show;
-        double rand = Math.random();
         // Math.random() lies in [0, 1), so about one call in ten returns true.
-        if (rand < 0.1) {
+        if (Math.random() < 0.1) {
             show = true;
         } else {
             show = false;
@@ -2133,8 +2125,8 @@ public class BannerUtil {
         // the TTAdNative path.
         final boolean useGdt = is_gdt != null ? is_gdt : adType;
 
-        String jsonVersion = PreferenceHelper.getString(activity, "FLY_AD_KEY", "{}");
-        FlyAdBean flyAdBean = JSON.parseObject(jsonVersion, FlyAdBean.class);
+        String flyAdJson = PreferenceHelper.getString(activity, "FLY_AD_KEY", "{}");
+        FlyAdBean flyAdBean = JSON.parseObject(flyAdJson, FlyAdBean.class);
 
 
         VersionAdSwitchBean versionAdSwitchBean = VersionAdSwitchBean.getVersionAdSwitchBean(RxApp.application, "", 1);
@@ -2186,14 +2178,13 @@ public class BannerUtil {
         mViewProgress.show();
 
         //创建广告请求参数AdSlot
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(CSJ_JLSP_ID)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(500, 500)
                 .setImageAcceptedSize(1080, 1920)
                 .setUserID("user123")//user id用于传递用户信息
-                .setMediaExtra("media_extra"); //可选参数:媒体扩展字
-        AdSlot adSlot = builder
+                .setMediaExtra("media_extra") //可选参数:媒体扩展字
                 .build();
         //创建TTAdNative对象
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
@@ -2373,8 +2364,8 @@ public class BannerUtil {
         }
 
 
-        String jsonVersion = PreferenceHelper.getString(mContext, "FLY_AD_KEY", "{}");
-        FlyAdBean flyAdBean = JSON.parseObject(jsonVersion, FlyAdBean.class);
+        String flyAdJson = PreferenceHelper.getString(mContext, "FLY_AD_KEY", "{}");
+        FlyAdBean flyAdBean = JSON.parseObject(flyAdJson, FlyAdBean.class);
 
 
         boolean isgdt = false;
@@ -2703,8 +2694,7 @@ public class BannerUtil {
             if (listID.size() > 0) {
                 //挑选一个id
                 int index = new Random().nextInt(listID.size());
-                String VideoID = listID.get(index);
-                GdtAdUtils.refreshAd(activity, view, VideoID, height);
+                GdtAdUtils.refreshAd(activity, view, listID.get(index), height);
             }
         } else {
             List<String> listID = new ArrayList<>();
@@ -2719,8 +2709,7 @@ public class BannerUtil {
             if (listID.size() > 0) {
                 //挑选一个id
                 int index = new Random().nextInt(listID.size());
-                String CsjVideoID = listID.get(index);
-                CsjAdUtils.showCsjDraw(activity, view, CsjVideoID);
+                CsjAdUtils.showCsjDraw(activity, view, listID.get(index));
             }
         }
 
