@@ -176,9 +176,8 @@ public class GdtAdUtils {
                 mDialog.showDialog();
 
 
-                VideoOption.Builder builder = new VideoOption.Builder();
                 // Video creatives start muted.
-                VideoOption mAdOption = builder.setAutoPlayMuted(true).build();
+                VideoOption mAdOption = new VideoOption.Builder().setAutoPlayMuted(true).build();
                 // The listener reads the static iad, not this local instance. If another call
                 // replaces iad before the callbacks arrive, they act on the newer ad.
                 iad = new UnifiedInterstitialAD(mContent, Constants.GDT_QPSP_ID, new UnifiedInterstitialADListener() {
@@ -367,8 +366,7 @@ public class GdtAdUtils {
                 mDialog.showDialog();
 
 
-                VideoOption.Builder builder = new VideoOption.Builder();
-                VideoOption mAdOption = builder.setAutoPlayMuted(true).build();
+                VideoOption mAdOption = new VideoOption.Builder().setAutoPlayMuted(true).build();
                 iad = new UnifiedInterstitialAD(mContent, Constants.GDT_QPSP_ID, new UnifiedInterstitialADListener() {
                     @Override
                     public void onADReceive() {
@@ -549,8 +547,7 @@ public class GdtAdUtils {
                 mDialog.showDialog();
 
 
-                VideoOption.Builder builder = new VideoOption.Builder();
-                VideoOption mAdOption = builder.setAutoPlayMuted(true).build();
+                VideoOption mAdOption = new VideoOption.Builder().setAutoPlayMuted(true).build();
                 iad = new UnifiedInterstitialAD(mContent, Constants.GDT_QPSP_ID, new UnifiedInterstitialADListener() {
                     @Override
                     public void onADReceive() {
