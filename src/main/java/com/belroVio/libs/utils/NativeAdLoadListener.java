@@ -52,9 +52,7 @@ final class NativeAdLoadListener implements NativeExpressAD.NativeExpressADListe
         if (adList.size() > index) {
             nativeExpressADView = adList.get(index);
         } else {
-            Random random = new Random();
-            int n = random.nextInt(adList.size());
-            nativeExpressADView = adList.get(n);
+            nativeExpressADView = adList.get(new Random().nextInt(adList.size()));
         }
         // Video ads need their media listener and preload before render().
         if (nativeExpressADView.getBoundData().getAdPatternType() == AdPatternType.NATIVE_VIDEO) {
