@@ -1049,7 +1049,7 @@ public class BannerUtil {
         showCSJ_Jlsp(mContent, user_code, iAdJlspView, Constants.CSJ_JLSP_ID);
     }
 
-    public static void showCSJ_Jlsp(Activity mContent, String user_code, IAdJlspView iAdJlspView, String JLSP_AD_CODE) {
+    public static void showCSJ_Jlsp(Activity mContent, String user_code, IAdJlspView iAdJlspView, String codeId) {
         if (getIsvipStart()) {
             if (iAdJlspView != null) {
                 iAdJlspView.showAdSuccess();
@@ -1064,7 +1064,7 @@ public class BannerUtil {
         mDialog.showDialog();
         TTAdNative mTTAdNative = TTAdManagerHolder.get().createAdNative(mContent);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(JLSP_AD_CODE)
+                .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(2)
                 .setImageAcceptedSize(1080, 1920)
@@ -1220,7 +1220,7 @@ public class BannerUtil {
     /**
      * 穿山甲激励视频-功能
      */
-    public static void showCSJ_GNJlsp(Activity mContent, String user_code, IAdJlspView iAdJlspView, String JLSP_AD_CODE) {
+    public static void showCSJ_GNJlsp(Activity mContent, String user_code, IAdJlspView iAdJlspView, String codeId) {
         // Same flow as showCSJ_Jlsp with the code id passed in. Its onError also falls back once
         // to the typeGdt reward.
         if (getIsvipStart()) {
@@ -1237,7 +1237,7 @@ public class BannerUtil {
         mDialog.showDialog();
         TTAdNative mTTAdNative = TTAdManagerHolder.get().createAdNative(mContent);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(JLSP_AD_CODE)
+                .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(2)
                 .setImageAcceptedSize(1080, 1920)
@@ -1774,7 +1774,7 @@ public class BannerUtil {
 
     private static boolean IS_SUCCESS_SHOW_CSQPSP_CSJSLSP = false;
     private static boolean IS_SUCCESS_SHOW_GDTSPLASH = false;
-    private static boolean IS_SUCCESS_SHOW_GDTSPLASH_JLSP = false;
+    private static boolean IS_SUCCESS_SHOW_JLSP = false;
     private static boolean IS_SUCCESS_SHOW_QPSP = false;
 
 
@@ -2105,10 +2105,10 @@ public class BannerUtil {
 
     //检测后台桥接激励视频
     public static void showJLSP_CSJ_GDT(final Activity activity, Boolean is_gdt, IAdShowTypeView iAdShowTypeView) {
-        // IS_SUCCESS_SHOW_GDTSPLASH_JLSP is set when a reward from loadBytedanceAd or
+        // IS_SUCCESS_SHOW_JLSP is set when a reward from loadBytedanceAd or
         // loadGDTRewardVideo is shown, and it is never cleared. After one shown reward, every
         // later call fails at once.
-        if (IS_SUCCESS_SHOW_GDTSPLASH_JLSP) {
+        if (IS_SUCCESS_SHOW_JLSP) {
             iAdShowTypeView.showSplashAdFail();
             return;
         }
@@ -2166,7 +2166,7 @@ public class BannerUtil {
     /**
      * 穿山甲激励视频
      */
-    public static void loadBytedanceAd(final Activity activity, final IAdShowTypeView iAdShowTypeView, String CSJ_JLSP_ID) {
+    public static void loadBytedanceAd(final Activity activity, final IAdShowTypeView iAdShowTypeView, String codeId) {
         // VIP reports failure here, unlike the IAdJlspView methods, where VIP reports success.
         if (getIsvipStart()) {
             iAdShowTypeView.showSplashAdFail();
@@ -2179,7 +2179,7 @@ public class BannerUtil {
 
         //创建广告请求参数AdSlot
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(CSJ_JLSP_ID)
+                .setCodeId(codeId)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(500, 500)
                 .setImageAcceptedSize(1080, 1920)
@@ -2206,7 +2206,7 @@ public class BannerUtil {
                     @Override
                     public void onAdShow() {
                         mViewProgress.dismiss();
-                        IS_SUCCESS_SHOW_GDTSPLASH_JLSP = true;
+                        IS_SUCCESS_SHOW_JLSP = true;
                         Log.e("AwardMain-穿山甲激励视频", "rewardVideoAd show");
                     }
 
@@ -2303,7 +2303,7 @@ public class BannerUtil {
 
             @Override
             public void onADShow() {
-                IS_SUCCESS_SHOW_GDTSPLASH_JLSP = true;
+                IS_SUCCESS_SHOW_JLSP = true;
                 mViewProgress.dismiss();
                 Log.e("BannerUtil", "onADShow");
             }
