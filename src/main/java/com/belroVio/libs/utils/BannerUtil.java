@@ -500,7 +500,7 @@ public class BannerUtil {
     /**
      * 广点通激励视频-5秒，自定义广告位
      */
-    public static void showJlsp(Activity mContent, IAdJlspView iAdJlspView, String APPID, String jlzpPosID) {
+    public static void showJlsp(Activity mContent, IAdJlspView iAdJlspView, String appId, String jlzpPosID) {
         if (iAdJlspView == null) {
             return;
         }
