@@ -17,10 +17,10 @@ public class RxApp {
      * caller of getInstance.
      */
     public void init(Application application) {
-        this.application = application;
+        RxApp.application = application;
     }
     public void setBaseUrl(String url) {
-        this.BASE_URL = url;
+        BASE_URL = url;
     }
     private static class LazyHolder {
         private static final RxApp INSTANCE = new RxApp();
