@@ -6,7 +6,6 @@ import com.belroVio.libs.net.listeners.OnHttpListener;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 /**
  * Presenter that builds its model by reflection from the subclass's second type argument. V is the
@@ -58,13 +57,12 @@ public class BasePresenter<V, M, E> implements OnResultListener<E> {
         // The subclass must name the type arguments directly, as in extends BasePresenter<View,
         // Model, Bean>. For a raw subclass or a plain new BasePresenter, getGenericSuperclass is
         // not a ParameterizedType, and the uncaught ClassCastException aborts construction.
-        Type t = this.getClass().getGenericSuperclass();
-        ParameterizedType p = (ParameterizedType) t;
+        ParameterizedType p = (ParameterizedType) this.getClass().getGenericSuperclass();
         try {
-            Class mModelClass = (Class) p.getActualTypeArguments()[1];//调用者传递
+            Class modelClass = (Class) p.getActualTypeArguments()[1];//调用者传递
             // The model class must declare exactly (Object, OnHttpListener, OnResultListener).
             // Otherwise the exception is only printed and mModel stays null.
-            Constructor constructor = mModelClass.getDeclaredConstructor(new Class[]{Object.class, OnHttpListener.class, OnResultListener.class});
+            Constructor constructor = modelClass.getDeclaredConstructor(new Class[]{Object.class, OnHttpListener.class, OnResultListener.class});
             mModel = (M) constructor.newInstance(mRxObject, mEOnHttpListener, this);
         } catch (InstantiationException e) {
             e.printStackTrace();
@@ -84,11 +82,10 @@ public class BasePresenter<V, M, E> implements OnResultListener<E> {
     public BasePresenter(Object tag, Object t) {
         this.mRxObject = tag;
         mIview = (V) t;
-        Type cc = this.getClass().getGenericSuperclass();
-        ParameterizedType p = (ParameterizedType) cc;
+        ParameterizedType p = (ParameterizedType) this.getClass().getGenericSuperclass();
         try {
-            Class mModelClass = (Class) p.getActualTypeArguments()[1];
-            Constructor constructor = mModelClass.getDeclaredConstructor(new Class[]{Object.class, OnHttpListener.class, OnResultListener.class});
+            Class modelClass = (Class) p.getActualTypeArguments()[1];
+            Constructor constructor = modelClass.getDeclaredConstructor(new Class[]{Object.class, OnHttpListener.class, OnResultListener.class});
             mModel = (M) constructor.newInstance(mRxObject, mEOnHttpListener, this);
         } catch (InstantiationException e) {
             e.printStackTrace();
@@ -115,9 +112,9 @@ public class BasePresenter<V, M, E> implements OnResultListener<E> {
      * @param userId         当前用户数据
      * @param identification 设备唯一
      * @param adId           广告id
-     * @param type           版本号
+     * @param versionCode    版本号
      */
-    public void addVideoHit(String userId, String identification, String adId, String type) {
+    public void addVideoHit(String userId, String identification, String adId, String versionCode) {
         // The result is ignored: both callbacks are empty, so failures go unnoticed.
         AddVideoHit addVideoHit = new AddVideoHit(new OnHttpListener() {
             @Override
@@ -133,11 +130,8 @@ public class BasePresenter<V, M, E> implements OnResultListener<E> {
         addVideoHit.setUserID(userId);
         addVideoHit.setIdentificationCode(identification);
         addVideoHit.setAdID(adId);
-        // The type argument is stored as versionCode. The request's own type field is never set
-        // here.
-        addVideoHit.setVersionCode(type);
+        // The request's own type field is never set here.
+        addVideoHit.setVersionCode(versionCode);
         HttpManager.getInstance().postAction(addVideoHit);
     }
-
-    private static final int MSG_SET_ALIAS = 1001;
 }

@@ -7,7 +7,7 @@ public interface OnResultListener<T> {
     /**
      * 请求结果回调至这里
      */
-    public void onSuccess(T entiy);
+    public void onSuccess(T entity);
 
     /**
      * 返回失败或异常
