@@ -11,9 +11,9 @@ public class AdGNGG2SPresenter extends BasePresenter<IAdInfoJCMSView, AdRandomIn
     private String position;
     public AdGNGG2SPresenter(Object object) { super(object); }
 
-    public void getAdRandomInfo(String throw_app_application_id, String  position) {
+    public void getAdRandomInfo(String app_application_id, String position) {
         this.position = position;
-        mModel.getRandomInfo(throw_app_application_id,position);
+        mModel.getRandomInfo(app_application_id,position);
     }
     @Override
     public void onFailure(Throwable e) {

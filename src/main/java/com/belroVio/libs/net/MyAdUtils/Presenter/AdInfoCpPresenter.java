@@ -16,13 +16,12 @@ public class AdInfoCpPresenter extends BasePresenter<IAdInfoTCView, AdRandomInfo
     }
 
     /**
-     * Fixed position sent with every request from this presenter. AdInfoKpPresenter's constant of
-     * the same name is "6".
+     * Fixed position sent with every request from this presenter.
      */
-    public final static String AD_KP_POSITION = "5";
+    public final static String AD_CP_POSITION = "5";
 
-    public void getAdRandomInfo(String throw_app_application_id) {
-        mModel.getRandomInfo(throw_app_application_id,AD_KP_POSITION);
+    public void getAdRandomInfo(String app_application_id) {
+        mModel.getRandomInfo(app_application_id,AD_CP_POSITION);
     }
     @Override
     public void onFailure(Throwable e) {
@@ -40,11 +39,11 @@ public class AdInfoCpPresenter extends BasePresenter<IAdInfoTCView, AdRandomInfo
             if(TextUtils.isEmpty(adRandomInfoBean.getAd_id())){
                 mIview.showGdtAdTC(adRandomInfoBean);
                 // Reads the switches that VersionAdSwitchPresenter.onSuccess stored.
-                VersionAdSwitchBean VersionAdSwitchBean = com.belroVio.libs.net.MyAdUtils.bean.VersionAdSwitchBean.getVersionAdSwitchBean();
+                VersionAdSwitchBean switches = VersionAdSwitchBean.getVersionAdSwitchBean();
                 // initPresenterData2(false) runs only when neither the csj nor the gdt eccp flag
                 // equals "1". A null value also counts as not "1".
-                if(!"1".equals(VersionAdSwitchBean.getCsj().getEccp()))
-                       if(!"1".equals(VersionAdSwitchBean.getGdt().getEccp()))
+                if(!"1".equals(switches.getCsj().getEccp()))
+                       if(!"1".equals(switches.getGdt().getEccp()))
                            BaseActivity.initPresenterData2(false);
             }else{
                 mIview.showMyAdTC(adRandomInfoBean);

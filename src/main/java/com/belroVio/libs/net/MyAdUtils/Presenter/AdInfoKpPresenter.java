@@ -18,8 +18,8 @@ public class AdInfoKpPresenter extends BasePresenter<IAdInfoView, AdRandomInfoMo
      */
     public final static String AD_KP_POSITION = "6";
 
-    public void getAdRandomInfo(String throw_app_application_id) {
-        mModel.getRandomInfo(throw_app_application_id,AD_KP_POSITION);
+    public void getAdRandomInfo(String app_application_id) {
+        mModel.getRandomInfo(app_application_id,AD_KP_POSITION);
     }
     @Override
     public void onFailure(Throwable e) {

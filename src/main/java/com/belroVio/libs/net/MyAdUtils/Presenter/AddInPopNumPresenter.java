@@ -22,6 +22,6 @@ public class AddInPopNumPresenter extends BasePresenter<IAdInfoView, AdRandomInf
     }
 
     @Override
-    public void onSuccess(String adRandomInfoBean) {
+    public void onSuccess(String result) {
     }
 }

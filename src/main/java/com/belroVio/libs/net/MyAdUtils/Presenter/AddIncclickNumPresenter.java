@@ -23,6 +23,6 @@ public class AddIncclickNumPresenter extends BasePresenter<IAdInfoView, AdRandom
     }
 
     @Override
-    public void onSuccess(String adRandomInfoBean) {
+    public void onSuccess(String result) {
     }
 }

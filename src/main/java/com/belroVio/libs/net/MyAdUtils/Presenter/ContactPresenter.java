@@ -20,13 +20,13 @@ public class ContactPresenter extends BasePresenter<IContactView, ContactModel, 
         mIview.getContactFailure();
     }
     @Override
-    public void onSuccess(ContactBean adRandomInfoBean) {
+    public void onSuccess(ContactBean contactBean) {
         // A null body is handled like a failed request. This means getContactSuccess only ever
         // receives a non-null ContactBean.
-        if (adRandomInfoBean==null) {
+        if (contactBean==null) {
             mIview.getContactFailure();
         } else {
-            mIview.getContactSuccess(adRandomInfoBean);
+            mIview.getContactSuccess(contactBean);
 
         }
     }

@@ -22,7 +22,7 @@ public class GetLinkPresenter extends BasePresenter<GetLinkView, GetLinkModel, L
      * Links come from the bundled agreement.json asset, not from mModel. The file is read and
      * parsed on a background thread.
      */
-    public void getlink(String ad_id) {
+    public void getlink(String app_application_id) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -30,8 +30,8 @@ public class GetLinkPresenter extends BasePresenter<GetLinkView, GetLinkModel, L
                     // If RxApp.init has not set an Application, nothing is read and the view is
                     // never called.
                     if(RxApp.application != null){
-                        String sresult = FileUtils.readFileFromAssets(RxApp.application,"agreement.json");
-                        List<GetLinkBean.DataBean> linkList = JSON.parseArray(sresult, GetLinkBean.DataBean.class);
+                        String json = FileUtils.readFileFromAssets(RxApp.application,"agreement.json");
+                        List<GetLinkBean.DataBean> linkList = JSON.parseArray(json, GetLinkBean.DataBean.class);
                         // An empty list ends here without calling the view. A read or parse error
                         // is caught below and also leaves the view uncalled.
                         if(linkList == null || linkList.size()==0) return;
@@ -65,7 +65,7 @@ public class GetLinkPresenter extends BasePresenter<GetLinkView, GetLinkModel, L
         mIview.getRandomInfoFailure();
     }
     @Override
-    public void onSuccess(List<GetLinkBean.DataBean> adRandomInfoBean) {
-        mIview.showGetLink(adRandomInfoBean);
+    public void onSuccess(List<GetLinkBean.DataBean> links) {
+        mIview.showGetLink(links);
     }
 }

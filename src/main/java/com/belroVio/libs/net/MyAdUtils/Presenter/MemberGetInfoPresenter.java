@@ -12,8 +12,8 @@ public class MemberGetInfoPresenter extends BasePresenter<MemberGetInfoView, Mem
         super(object);
     }
 
-    public void getMemberGetInfo(String user_code,String throw_app_application_id,String throw_app_application_id_who) {
-        mModel.getMemberGetInfo(user_code,throw_app_application_id,throw_app_application_id_who);
+    public void getMemberGetInfo(String user_code,String app_application_id,String throw_app_application_id) {
+        mModel.getMemberGetInfo(user_code,app_application_id,throw_app_application_id);
     }
     @Override
     public void onFailure(Throwable e) {
@@ -27,12 +27,12 @@ public class MemberGetInfoPresenter extends BasePresenter<MemberGetInfoView, Mem
 
     }
     @Override
-    public void onSuccess(MenberGetInfoBean adRandomInfoBean) {
+    public void onSuccess(MenberGetInfoBean menberGetInfoBean) {
         // VIP data is saved before the view is told. If saving throws, showMenberGetInfo is
         // skipped and the error is only printed.
         try {
-            PublicSp.setVipDataStart(adRandomInfoBean);
-            mIview.showMenberGetInfo(adRandomInfoBean);
+            PublicSp.setVipDataStart(menberGetInfoBean);
+            mIview.showMenberGetInfo(menberGetInfoBean);
         }catch (Exception r){
             r.printStackTrace();
         }

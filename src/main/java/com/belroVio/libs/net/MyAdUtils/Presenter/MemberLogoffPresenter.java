@@ -15,7 +15,7 @@ public class MemberLogoffPresenter extends BasePresenter<MemberLogoutView, Membe
     /**
      * Sends the logoff request. The outcome arrives in onSuccess or onFailure.
      */
-    public void getMemberGetInfo(String user_code, String app_application_id) {
+    public void memberLogoff(String user_code, String app_application_id) {
         mModel.getMemberLogoff(user_code,app_application_id);
     }
     @Override
@@ -32,12 +32,12 @@ public class MemberLogoffPresenter extends BasePresenter<MemberLogoutView, Membe
         }
     }
     @Override
-    public void onSuccess(String adRandomInfoBean) {
+    public void onSuccess(String result) {
         try {
             if (mIview != null) {
                 mIview.showMenbeLogout();
                 // Logs the raw response body with "onSuccess: " as the tag.
-                Log.e( "onSuccess: ",adRandomInfoBean );
+                Log.e( "onSuccess: ",result );
             }
         }catch (Exception r){
             r.printStackTrace();

@@ -25,7 +25,7 @@ public class MemberPayVipPresenter extends BasePresenter<MemberPayVipView, Membe
 
     }
     @Override
-    public void onSuccess(VipPayOrder collectionSaveBean) {
-        mIview.showMemberPayVip(collectionSaveBean);
+    public void onSuccess(VipPayOrder vipPayOrder) {
+        mIview.showMemberPayVip(vipPayOrder);
     }
 }

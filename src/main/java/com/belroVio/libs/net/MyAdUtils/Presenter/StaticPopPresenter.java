@@ -32,7 +32,7 @@ public class StaticPopPresenter extends BasePresenter<GetLinkView, StaticPopMode
     }
 
     @Override
-    public void onSuccess(String adRandomInfoBean) {
-        super.onSuccess(adRandomInfoBean);
+    public void onSuccess(String result) {
+        super.onSuccess(result);
     }
 }

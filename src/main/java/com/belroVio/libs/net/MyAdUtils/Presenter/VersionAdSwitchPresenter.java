@@ -15,8 +15,8 @@ public class VersionAdSwitchPresenter extends BasePresenter<GetLinkView, Version
     /**
      * version is sent as its decimal string, e.g. 12 becomes "12".
      */
-    public void getVersionAdSwitch(String throw_app_application_id, int version) {
-        mModel.getVersionAdSwitch(throw_app_application_id,version+"");
+    public void getVersionAdSwitch(String app_application_id, int version) {
+        mModel.getVersionAdSwitch(app_application_id,version+"");
     }
 
     @Override
@@ -28,8 +28,8 @@ public class VersionAdSwitchPresenter extends BasePresenter<GetLinkView, Version
     public void onSuccess(String body) {
             // Unlike most presenters here, there is no try/catch. A body fastjson cannot parse
             // throws out of onSuccess before anything is stored.
-            VersionAdSwitchBean VersionAdSwitchBean = JSON.parseObject(body, com.belroVio.libs.net.MyAdUtils.bean.VersionAdSwitchBean.class);
+            VersionAdSwitchBean switches = JSON.parseObject(body, VersionAdSwitchBean.class);
             // AdInfoCpPresenter later reads these switches through getVersionAdSwitchBean.
-            VersionAdSwitchBean.setVersionAdSwitchBean(VersionAdSwitchBean);
+            VersionAdSwitchBean.setVersionAdSwitchBean(switches);
     }
 }

@@ -45,7 +45,7 @@ public class UnusedPresentersTest {
     @Test
     public void logoffNeedsAKnownMember() {
         View view = new View();
-        new MemberLogoffPresenter(view).getMemberGetInfo("logoff-1", "com.brivefen.app");
+        new MemberLogoffPresenter(view).memberLogoff("logoff-1", "com.brivefen.app");
         Await.until("logoff refused", () -> view.call != null);
         assertEquals("getMemberLogoutFailure", view.call);
 
@@ -53,7 +53,7 @@ public class UnusedPresentersTest {
         new MemberGetInfoPresenter(member).getMemberGetInfo("logoff-1", "com.brivefen.app", "com.brivefen.app");
         Await.until("member", () -> member.call != null);
         view.call = null;
-        new MemberLogoffPresenter(view).getMemberGetInfo("logoff-1", "com.brivefen.app");
+        new MemberLogoffPresenter(view).memberLogoff("logoff-1", "com.brivefen.app");
         Await.until("logoff", () -> view.call != null);
         assertEquals("showMenbeLogout", view.call);
     }
