@@ -14,7 +14,7 @@ public class AddInPopNumPresenter extends BasePresenter<IAdInfoView, AdRandomInf
     }
 
     public void addAdIncPopNum(String ad_id) {
-        mModel.AdIncPopNum(ad_id);
+        mModel.incPopNum(ad_id);
     }
     @Override
     public void onFailure(Throwable e) {

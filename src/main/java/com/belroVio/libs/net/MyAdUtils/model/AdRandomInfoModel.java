@@ -25,35 +25,35 @@ public class AdRandomInfoModel extends BaseModel {
     }
 
     /**
-     * ampId is sent as app_application_id and typeId as position. The throw id is always this
+     * ampId is sent as app_application_id, position as it is. The throw id is always this
      * app's Constants.APP_PACKAGE_NAME, never a caller value.
      */
-    public void getRandomInfo(String ampId, String typeId) {
+    public void getRandomInfo(String ampId, String position) {
         AdRandomInfoApi adRandomInfoApi = new AdRandomInfoApi(mOnHttpListener, rxObject);
         adRandomInfoApi.setBaseUrl(HOST_HTTP);
         adRandomInfoApi.setApp_application_id(ampId);
-        adRandomInfoApi.setPosition(typeId);
+        adRandomInfoApi.setPosition(position);
         adRandomInfoApi.setThrow_app_application_id(Constants.APP_PACKAGE_NAME);
         HttpManager.getInstance().postAction(adRandomInfoApi);
     }
 
     /**
-     * Here ampId is sent as ad_id, not as an application id.
+     * adId is sent as ad_id.
      */
-    public void incClickNum(String ampId) {
-        AdIncClickNumApi adFullScreenApi = new AdIncClickNumApi(mOnHttpListener, rxObject);
-        adFullScreenApi.setBaseUrl(HOST_HTTP);
-        adFullScreenApi.setAd_id(ampId);
-        HttpManager.getInstance().postAction(adFullScreenApi);
+    public void incClickNum(String adId) {
+        AdIncClickNumApi adIncClickNumApi = new AdIncClickNumApi(mOnHttpListener, rxObject);
+        adIncClickNumApi.setBaseUrl(HOST_HTTP);
+        adIncClickNumApi.setAd_id(adId);
+        HttpManager.getInstance().postAction(adIncClickNumApi);
     }
 
     /**
-     * Same as incClickNum, with ampId sent as ad_id; only the api class differs.
+     * Same as incClickNum, with adId sent as ad_id; only the api class differs.
      */
-    public void AdIncPopNum(String ampId) {
-        AdIncPopNumApi adFullScreenApi = new AdIncPopNumApi(mOnHttpListener, rxObject);
-        adFullScreenApi.setBaseUrl(HOST_HTTP);
-        adFullScreenApi.setAd_id(ampId);
-        HttpManager.getInstance().postAction(adFullScreenApi);
+    public void incPopNum(String adId) {
+        AdIncPopNumApi adIncPopNumApi = new AdIncPopNumApi(mOnHttpListener, rxObject);
+        adIncPopNumApi.setBaseUrl(HOST_HTTP);
+        adIncPopNumApi.setAd_id(adId);
+        HttpManager.getInstance().postAction(adIncPopNumApi);
     }
 }
