@@ -196,12 +196,12 @@ public class FlyAdBean {
      */
     private static boolean isChangeFlyAd = false;
 
-    public static void changeFlyAd(Context mContext) {
+    public static void changeFlyAd(Context context) {
         try {
             // The default "{}" gives a bean whose fields are all null. A null applicationId fails
             // the package check below, so nothing changes.
-            String isFlyString = PreferenceHelper.getString(mContext, FLY_AD_KEY, "{}");
-            FlyAdBean flyAdBean = JSON.parseObject(isFlyString, FlyAdBean.class);
+            String flyAdJson = PreferenceHelper.getString(context, FLY_AD_KEY, "{}");
+            FlyAdBean flyAdBean = JSON.parseObject(flyAdJson, FlyAdBean.class);
 
             // The config applies only when its applicationId equals this app's package name. A
             // config stored for another build is ignored.
@@ -220,9 +220,9 @@ public class FlyAdBean {
                         // flyprobability, so "30" swaps on about 30% of calls and "100" on every
                         // call. This branch does not check isChangeFlyAd, so each call may swap
                         // again.
-                        Double randoom = Math.random() * 100;
-                        double isFly = Double.valueOf(flyAdBean.getFlyprobability());
-                        if (randoom > isFly) {
+                        double draw = Math.random() * 100;
+                        double flyProbability = Double.valueOf(flyAdBean.getFlyprobability());
+                        if (draw > flyProbability) {
                             //展示正常广告的
                         } else {
                             //展示飞机广告
@@ -240,12 +240,12 @@ public class FlyAdBean {
 
             // Reached when fly is off or null, or flyprobability is empty or unparsable. A null or
             // non-numeric probability throws here, and the outer catch leaves Constants untouched.
-            Double randoom = Math.random() * 100;
-            double isFly = Double.valueOf(flyAdBean.getProbability());
+            double draw = Math.random() * 100;
+            double probability = Double.valueOf(flyAdBean.getProbability());
 
             // Both outcomes set isChangeFlyAd. After the first call in a process, this branch
             // never swaps again.
-            if (randoom > isFly) {
+            if (draw > probability) {
                 //展示正常广告
 
                 isChangeFlyAd = true;

@@ -139,10 +139,10 @@ public class VersionAdSwitchBean {
              *只有已经打开过APP才会走到这里获取
              */
 
-            String isFirsh = SharedPreferencesUtils.getSting(Constants.IS_FIRST_OPEN, "");
+            String firstOpen = SharedPreferencesUtils.getSting(Constants.IS_FIRST_OPEN, "");
             // An empty or missing IS_FIRST_OPEN skips the request, so the first launch runs on
             // stored or default switches.
-            if (!TextUtils.isEmpty(isFirsh)) {
+            if (!TextUtils.isEmpty(firstOpen)) {
                 new VersionAdSwitchPresenter(context).getVersionAdSwitch(ad_id, versionCode);
             }
         }
@@ -188,8 +188,7 @@ public class VersionAdSwitchBean {
 
     public static String getAdType(String adType) {
         // A key never written reads as "1".
-        String isOpen = PreferenceHelper.getString(RxApp.application, adType, "1");
-        return isOpen;
+        return PreferenceHelper.getString(RxApp.application, adType, "1");
     }
 
 
