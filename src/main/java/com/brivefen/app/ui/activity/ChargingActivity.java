@@ -310,7 +310,7 @@ public class ChargingActivity extends BaseActivity implements IAdRandomInfo,IAdI
         } else {
             ivHead.setImageResource(R.drawable.ic_user);
         }
-        CopyContent.chuangeCopyData(MyApplication.getContext());
+        CopyContent.changeCopyData(MyApplication.getContext());
     }
 
 

@@ -10,7 +10,7 @@ public class CopyContent {
     public static String APPID = "";
 
     /** Applies the stored fly-ad config, which may swap in its ad account. */
-    public static void chuangeCopyData(Context context) {
+    public static void changeCopyData(Context context) {
         FlyAdBean.changeFlyAd(context);
     }
 }
