@@ -93,8 +93,8 @@ public class TencentApiRequest {
                     // The response body is only logged here; on success the listener never
                     // receives a result.
                     try {
-                        String sresult = response.body().source().readUtf8();
-                        Log.e("onResponse: ", sresult);
+                        String reply = response.body().source().readUtf8();
+                        Log.e("onResponse: ", reply);
 
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -132,9 +132,9 @@ public class TencentApiRequest {
             parm.put("target", target);
             // The signature covers every entry in parm. All parameters must be put before this
             // line, or they are left out of the signature.
-            String signt = TencentAISignSort.getSignature((HashMap) parm);
+            String sign = TencentAISignSort.getSignature((HashMap) parm);
 
-            String url = "https://api.ai.qq.com/fcgi-bin/nlp/nlp_texttranslate?" + TencentAISignSort.s + "&sign=" + signt;
+            String url = "https://api.ai.qq.com/fcgi-bin/nlp/nlp_texttranslate?" + TencentAISignSort.sortedQuery + "&sign=" + sign;
             //Request
             OkHttpClient client = new OkHttpClient();
             Request request = new Request.Builder().url(url).build();
@@ -154,8 +154,8 @@ public class TencentApiRequest {
                 @Override
                 public void onResponse(Call call, Response response) {
                     try {
-                        String sresult = response.body().source().readUtf8();
-                        Log.e("onResponse: ", sresult);
+                        String reply = response.body().source().readUtf8();
+                        Log.e("onResponse: ", reply);
                         // Parsing and the listener callbacks run on the UI thread. The body has
                         // already been read on the OkHttp thread, because the response cannot be
                         // read after this callback returns.
@@ -163,7 +163,7 @@ public class TencentApiRequest {
                             @Override
                             public void run() {
                                 try {
-                                    NlpTexttranslateBean data = JSON.parseObject(sresult, NlpTexttranslateBean.class);
+                                    NlpTexttranslateBean data = JSON.parseObject(reply, NlpTexttranslateBean.class);
                                     // ret 0 means success. Any other ret is passed to onError as a
                                     // string code together with the server's msg.
                                     if (data.getRet() == 0) {
@@ -211,8 +211,8 @@ public class TencentApiRequest {
             parm.put("target", target);
             // The sign is computed before "sign" is added, so the signature is not part of its own
             // input.
-            String signt = TencentAISignSort.getSignature((HashMap) parm);
-            parm.put("sign", signt);
+            String sign = TencentAISignSort.getSignature((HashMap) parm);
+            parm.put("sign", sign);
             MultipartBody.Builder builder = new MultipartBody.Builder()
                     .setType(MultipartBody.FORM);
             if (parm.size() > 0) {
@@ -244,9 +244,9 @@ public class TencentApiRequest {
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     // A body that cannot be read is told to the listener as a failure.
-                    String sresult;
+                    String reply;
                     try {
-                        sresult = response.body().source().readUtf8();
+                        reply = response.body().source().readUtf8();
                     } catch (IOException e) {
                         onFailure(call, e);
                         return;
@@ -255,7 +255,7 @@ public class TencentApiRequest {
                         @Override
                         public void run() {
                             try {
-                                NIpImageTranslateBean data = JSON.parseObject(sresult, NIpImageTranslateBean.class);
+                                NIpImageTranslateBean data = JSON.parseObject(reply, NIpImageTranslateBean.class);
                                 if (data.getRet() == 0) {
                                     listener.onResult(data);
                                 } else {
@@ -278,7 +278,7 @@ public class TencentApiRequest {
 
     }
 
-    public static void tengxun_nlp_speechRanslate(String source, String target, String input, NlpImageIListener listener) {
+    public static void tengxun_nlp_speechTranslate(String source, String target, String input, NlpImageIListener listener) {
         try {
             Map<String, String> parm = new HashMap<>();
             parm.put("app_id", "YOUR_APP_ID");
@@ -302,9 +302,9 @@ public class TencentApiRequest {
             } else {
                 parm.put("target", "en");
             }
-            String signt = TencentAISignSort.getSignature((HashMap) parm);
+            String sign = TencentAISignSort.getSignature((HashMap) parm);
             // This replaces the placeholder sign with the computed one after signing.
-            parm.put("sign", signt);
+            parm.put("sign", sign);
             MultipartBody.Builder builder = new MultipartBody.Builder()
                     .setType(MultipartBody.FORM);
             if (parm.size() > 0) {
@@ -331,9 +331,9 @@ public class TencentApiRequest {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    String sresult;
+                    String reply;
                     try {
-                        sresult = response.body().source().readUtf8();
+                        reply = response.body().source().readUtf8();
                     } catch (IOException e) {
                         onFailure(call, e);
                         return;
@@ -344,7 +344,7 @@ public class TencentApiRequest {
                             try {
                                 // Speech responses are parsed into NIpImageTranslateBean and
                                 // delivered through NlpImageIListener.
-                                NIpImageTranslateBean data = JSON.parseObject(sresult, NIpImageTranslateBean.class);
+                                NIpImageTranslateBean data = JSON.parseObject(reply, NIpImageTranslateBean.class);
                                 if (data.getRet() == 0) {
                                     listener.onResult(data);
                                 } else {
@@ -372,7 +372,7 @@ public class TencentApiRequest {
      * A new client is built on every call, so no connection pool is shared between requests.
      */
     private static OkHttpClient getOkHttpClient() {
-        OkHttpClient httpClient = new OkHttpClient.Builder()
+        return new OkHttpClient.Builder()
                 //连接超时时间
                 .connectTimeout(30L, TimeUnit.SECONDS)
                 //读超时时间
@@ -392,8 +392,6 @@ public class TencentApiRequest {
                     }
                 })
                 .build();
-
-        return httpClient;
     }
 
     /**

@@ -21,8 +21,8 @@ public class TranslationTest {
 
     private final NlpTextIListener text = new NlpTextIListener() {
         @Override
-        public void onResult(NlpTexttranslateBean bean, String source, String sourceLang, String targetLang) {
-            outcome = bean.getRet() + " " + source + " " + sourceLang + " " + targetLang;
+        public void onResult(NlpTexttranslateBean bean, String sourceLang, String targetLang, String text) {
+            outcome = bean.getRet() + " " + sourceLang + " " + targetLang + " " + text;
         }
 
         @Override
@@ -38,8 +38,8 @@ public class TranslationTest {
         }
 
         @Override
-        public void onError(String e, String errorMsg) {
-            outcome = e + " " + errorMsg;
+        public void onError(String errorCode, String errorMsg) {
+            outcome = errorCode + " " + errorMsg;
         }
     };
 
@@ -66,7 +66,7 @@ public class TranslationTest {
         assertEquals("0 ok", outcome);
 
         outcome = null;
-        TencentApiRequest.tengxun_nlp_speechRanslate("中文", "英文", "c3BlZWNo", image);
+        TencentApiRequest.tengxun_nlp_speechTranslate("中文", "英文", "c3BlZWNo", image);
         await();
         assertEquals("0 ok", outcome);
         assertEquals(1, NetworkTest.served("translate:nlp_speechtranslate"));

@@ -6,5 +6,5 @@ package com.belroVio.libs.net.MyAdUtils.tencent.image;
  */
 public interface NlpImageIListener {
     void onResult(NIpImageTranslateBean translateBean);
-    void onError(String e, String errorMsg);
+    void onError(String errorCode, String errorMsg);
 }

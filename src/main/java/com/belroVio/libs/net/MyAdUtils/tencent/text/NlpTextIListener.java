@@ -1,9 +1,9 @@
 package com.belroVio.libs.net.MyAdUtils.tencent.text;
 
 /**
- * On success, the source text and both language codes are passed back alongside the parsed result.
+ * On success, both language codes and the source text are passed back alongside the parsed result.
  */
 public interface NlpTextIListener {
-    void onResult(NlpTexttranslateBean translateBean, String source, String sourceLang, String targetLang);
-    void onError(String error, String errorMessage);
+    void onResult(NlpTexttranslateBean translateBean, String sourceLang, String targetLang, String text);
+    void onError(String errorCode, String errorMessage);
 }

@@ -11,7 +11,7 @@ public class LangeuageListUtils {
      * here, e.g. "jp" for Japanese and "kr" for Korean.
      */
     public static ArrayList<LanguageBean> moreLangeuageListData() {
-        ArrayList<LanguageBean> arrayList = new ArrayList<>();;
+        ArrayList<LanguageBean> arrayList = new ArrayList<>();
         arrayList.add(new LanguageBean("中文", "zh"));
         arrayList.add(new LanguageBean("英文", "en"));
         arrayList.add(new LanguageBean("日文", "jp"));
@@ -35,7 +35,7 @@ public class LangeuageListUtils {
      * matches item i there.
      */
     public static ArrayList<String> moreLangeuageListTypeData() {
-        ArrayList<String> arrayList = new ArrayList<>();;
+        ArrayList<String> arrayList = new ArrayList<>();
         for (LanguageBean languageBean : moreLangeuageListData()) {
             arrayList.add(languageBean.getName());
         }
