@@ -45,10 +45,10 @@ public class XiaomanPopup extends PopupWindow {
                 dismiss();
             }
         });
-        ImageView im = view.findViewById(R.id.im_xiaoman);
+        ImageView image = view.findViewById(R.id.im_xiaoman);
         // The disk cache is skipped, so the image is not kept on disk between shows.
-        Glide.with(mContext).load(placeMaterialsDataBean.getMaterialPath()).diskCacheStrategy(DiskCacheStrategy.NONE).into(im);
-        im.setOnClickListener(new View.OnClickListener() {
+        Glide.with(mContext).load(placeMaterialsDataBean.getMaterialPath()).diskCacheStrategy(DiskCacheStrategy.NONE).into(image);
+        image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The ids are passed as strings. The page is opened before the popup is dismissed,
@@ -72,8 +72,7 @@ public class XiaomanPopup extends PopupWindow {
         this.setFocusable(true);
         // 0xb0000000 is black at alpha 0xb0, which is 176 of 255 (about 69%), dimming the screen
         // behind the image.
-        ColorDrawable dw = new ColorDrawable(0xb0000000);
-        this.setBackgroundDrawable(dw);
+        this.setBackgroundDrawable(new ColorDrawable(0xb0000000));
     }
 
     private RewardVideoAD rewardVideoAD;
@@ -163,9 +162,9 @@ public class XiaomanPopup extends PopupWindow {
                 .setUserID("user123")//用户id
                 .setMediaExtra("media_extra") //附加参数
                 .build();
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(mContext);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(mContext);
         //请求广告
-        mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
+        adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 Log.e("onError: ",message);
