@@ -12,14 +12,14 @@ public class VersionAdSwitchModel extends BaseModel {
     }
 
     /**
-     * versionCodeMsg is sent unchanged as version_code text. The host is a literal that must match
+     * versionCode is sent unchanged as version_code text. The host is a literal that must match
      * HOST_HTTP used elsewhere.
      */
-    public void getVersionAdSwitch(String ampId, String versionCodeMsg) {
+    public void getVersionAdSwitch(String ampId, String versionCode) {
         VersionAdSwitchApi versionAdSwitchApi = new VersionAdSwitchApi( mOnHttpListener,rxObject);
         versionAdSwitchApi.setBaseUrl("https://api.adbackend.example/v1/");
         versionAdSwitchApi.setApp_application_id(ampId);
-        versionAdSwitchApi.setVersion_code(versionCodeMsg);
+        versionAdSwitchApi.setVersion_code(versionCode);
         HttpManager.getInstance().postAction(versionAdSwitchApi);
     }
 }

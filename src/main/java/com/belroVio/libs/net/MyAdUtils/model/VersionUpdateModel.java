@@ -65,15 +65,15 @@ public class VersionUpdateModel extends BaseModel {
      * Returns null for a null context, a missing PackageManager, ApplicationInfo or metaData, or
      * any exception, which is caught and printed. getAppMarket maps all of these to "1".
      */
-    public String getChannelName(Context mContext) {
-        if (mContext == null) {
+    public String getChannelName(Context context) {
+        if (context == null) {
             return null;
         } else {
             String channelName = null;
             try {
-                PackageManager packageManager = mContext.getPackageManager();
+                PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA);
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                     if (applicationInfo != null) {
                         if (applicationInfo.metaData != null) {
                             // If the key is absent, get returns null, and String.valueOf turns it
