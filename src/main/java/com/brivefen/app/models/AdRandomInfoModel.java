@@ -40,7 +40,7 @@ public class AdRandomInfoModel extends BaseModel {
     /**
      * Same shape as incClickNum but posts to the pop-count endpoint instead.
      */
-    public void AdIncPopNum(String ad_id){
+    public void incPopNum(String ad_id){
         AdIncPopNumApi adIncPopNumApi = new AdIncPopNumApi(mOnHttpListener, rxObject);
         adIncPopNumApi.setBaseUrl("http://api.example/v1/");
         adIncPopNumApi.setAd_id(ad_id);

@@ -32,7 +32,7 @@ public class AdRandomInfoPresenter extends BasePresenter<IAdRandomInfo, AdRandom
     }
 
     public void addAdIncPopNum(String ad_id) {
-        mModel.AdIncPopNum(ad_id);
+        mModel.incPopNum(ad_id);
     }
 
 
